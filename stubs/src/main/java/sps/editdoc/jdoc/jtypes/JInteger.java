@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the sps.editdoc translator library that the map runs in; the real library can't be
+ * had. It holds only the members that the map and the stand-in translator call.
+ */
+package sps.editdoc.jdoc.jtypes;
+
+/** A numeric element, kept as the text it was given like a JString. */
+public class JInteger extends JString {
+}
