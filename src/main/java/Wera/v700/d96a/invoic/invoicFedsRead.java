@@ -12143,61 +12143,61 @@ public group15 group15 = new group15();
             inp01c01.setLabel("");
             inp01c01.setJavaName("inp01c01");
             if (withProps) {
-              inp01c01.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 }, new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "inp01c01", "NONE", "N", "17", "1", "N", "Y", "01", "Y", "Y", "3301", "2", "IMP", "01", "Y" });
+              inp01c01.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 }, new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "inp01c01", "NONE", "N", "17", "1", "N", "Y", "01", "Y", "Y", "3301", "2", "INP", "01", "Y" });
             }
 
             inp01c02.setLabel("");
             inp01c02.setJavaName("inp01c02");
             if (withProps) {
-              inp01c02.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 }, new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "inp01c02", "NONE", "N", "17", "1", "N", "Y", "01", "Y", "Y", "3285", "2", "IMP", "02", "Y" });
+              inp01c02.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 }, new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "inp01c02", "NONE", "N", "17", "1", "N", "Y", "01", "Y", "Y", "3285", "2", "INP", "02", "Y" });
             }
 
             inp02c01.setLabel("");
             inp02c01.setJavaName("inp02c01");
             if (withProps) {
-              inp02c01.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 }, new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "inp02c01", "NONE", "N", "3", "1", "N", "Y", "02", "Y", "Y", "4403", "2", "IMP", "01", "Y" });
+              inp02c01.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 }, new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "inp02c01", "NONE", "N", "3", "1", "N", "Y", "02", "Y", "Y", "4403", "2", "INP", "01", "Y" });
             }
 
             inp02c02.setLabel("");
             inp02c02.setJavaName("inp02c02");
             if (withProps) {
-              inp02c02.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 }, new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "inp02c02", "NONE", "N", "3", "1", "N", "Y", "02", "Y", "Y", "4401", "2", "IMP", "02", "Y" });
+              inp02c02.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 }, new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "inp02c02", "NONE", "N", "3", "1", "N", "Y", "02", "Y", "Y", "4401", "2", "INP", "02", "Y" });
             }
 
             inp02c03.setLabel("");
             inp02c03.setJavaName("inp02c03");
             if (withProps) {
-              inp02c03.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 }, new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "inp02c03", "NONE", "N", "3", "1", "N", "Y", "02", "Y", "Y", "1131", "2", "IMP", "03", "Y" });
+              inp02c03.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 }, new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "inp02c03", "NONE", "N", "3", "1", "N", "Y", "02", "Y", "Y", "1131", "2", "INP", "03", "Y" });
             }
 
             inp02c04.setLabel("");
             inp02c04.setJavaName("inp02c04");
             if (withProps) {
-              inp02c04.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 }, new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "inp02c04", "NONE", "N", "3", "1", "N", "Y", "02", "Y", "Y", "3055", "2", "IMP", "04", "Y" });
+              inp02c04.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 }, new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "inp02c04", "NONE", "N", "3", "1", "N", "Y", "02", "Y", "Y", "3055", "2", "INP", "04", "Y" });
             }
 
             inp02c05.setLabel("");
             inp02c05.setJavaName("inp02c05");
             if (withProps) {
-              inp02c05.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 }, new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "inp02c05", "NONE", "N", "35", "1", "N", "Y", "02", "Y", "Y", "4400", "2", "IMP", "05", "Y" });
+              inp02c05.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 }, new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "inp02c05", "NONE", "N", "35", "1", "N", "Y", "02", "Y", "Y", "4400", "2", "INP", "05", "Y" });
             }
 
             inp03c01.setLabel("");
             inp03c01.setJavaName("inp03c01");
             if (withProps) {
-              inp03c01.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 }, new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "inp03c01", "NONE", "N", "3", "1", "N", "Y", "03", "Y", "Y", "4405", "2", "IMP", "01", "Y" });
+              inp03c01.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 }, new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "inp03c01", "NONE", "N", "3", "1", "N", "Y", "03", "Y", "Y", "4405", "2", "INP", "01", "Y" });
             }
 
             inp03c02.setLabel("");
             inp03c02.setJavaName("inp03c02");
             if (withProps) {
-              inp03c02.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 }, new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "inp03c02", "NONE", "N", "35", "1", "N", "Y", "03", "Y", "Y", "3036", "2", "IMP", "02", "Y" });
+              inp03c02.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 }, new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "inp03c02", "NONE", "N", "35", "1", "N", "Y", "03", "Y", "Y", "3036", "2", "INP", "02", "Y" });
             }
 
             inp04.setLabel("");
             inp04.setJavaName("inp04");
             if (withProps) {
-              inp04.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 53 }, new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "inp04", "NONE", "N", "3", "1", "N", "Y", "04", "Y", "Y", "1229", "2", "IMP", "Y" });
+              inp04.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 53 }, new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "inp04", "NONE", "N", "3", "1", "N", "Y", "04", "Y", "Y", "1229", "2", "INP", "Y" });
             }
 
           }
