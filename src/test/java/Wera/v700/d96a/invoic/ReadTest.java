@@ -35,7 +35,7 @@ class ReadTest {
 		assertEquals("SENDER01", src.getProperty("evisionKey"));
 		assertEquals("380", src.bgm.bgm01c01.getString());
 		assertEquals("INV12345", src.bgm.bgm02.getString());
-		invoicFedsRead.dtm.dtmRep date = (invoicFedsRead.dtm.dtmRep) src.dtm.getRepetition(0);
+		invoicFedsRead.dtm.dtmRep date = (invoicFedsRead.dtm.dtmRep) src.dtm.getRepetition(1);
 		assertEquals("137", date.dtm01c01.getString());
 		assertEquals("091211", date.dtm01c02.getString());
 
@@ -86,7 +86,7 @@ class ReadTest {
 		assertEquals("2", src.cnt.cnt01c02.getString());
 		assertEquals(3, src.hshGroup48.size());
 		assertEquals("129.50", ((invoicFedsRead.group48.group48Rep) src.hshGroup48.get("128")).moa.moa01c02.getString());
-		assertEquals("32", src.unt.unt01.getString());
+		assertEquals("33", src.unt.unt01.getString());
 	}
 
 	@Test
