@@ -78,7 +78,7 @@ public class JRepeatableGroup extends JGroup {
 	}
 
 	/** The first element of that java name in the node or below it, or null. */
-	public static JString findElement(JEntity node, String javaName) {
+	private static JString findElement(JEntity node, String javaName) {
 		if (node instanceof JString && javaName.equals(node.getJavaName())) {
 			return (JString) node;
 		}
