@@ -4,56 +4,24 @@
  */
 package sps.editdoc.factory;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** The delimiters of a document's output format. */
+/**
+ * A document's output format. The stand-in writes XML, which needs no delimiters, so the ones
+ * added are not kept.
+ */
 public class Format {
-	private final List<Delimiter> delimiters = new ArrayList<>();
 
 	public void addDelimiter(Delimiter delimiter) {
-		delimiters.add(delimiter);
 	}
 
-	/** Turns the escapes \t, \n, \r and \\ into their characters. */
+	/** Turns the escapes \t, \n and \r into their characters. */
 	public static String convertSpecial(String text) {
-		StringBuilder out = new StringBuilder();
-		for (int i = 0; i < text.length(); i++) {
-			char c = text.charAt(i);
-			if (c == '\\' && i + 1 < text.length()) {
-				char next = text.charAt(++i);
-				switch (next) {
-				case 't': out.append('\t'); break;
-				case 'n': out.append('\n'); break;
-				case 'r': out.append('\r'); break;
-				case '\\': out.append('\\'); break;
-				default: out.append(c).append(next);
-				}
-			} else {
-				out.append(c);
-			}
-		}
-		return out.toString();
+		return text.replace("\\t", "\t").replace("\\n", "\n").replace("\\r", "\r");
 	}
 
 	/** One delimiter: its kind, what it separates, and its characters. */
 	public static class Delimiter {
-		final String kind;
-		final String scope;
-		final String name;
-		final String mode;
-		final String naming;
-		final boolean enabled;
-		final String characters;
 
 		public Delimiter(String kind, String scope, String name, String mode, String naming, boolean enabled, String characters) {
-			this.kind = kind;
-			this.scope = scope;
-			this.name = name;
-			this.mode = mode;
-			this.naming = naming;
-			this.enabled = enabled;
-			this.characters = characters;
 		}
 	}
 }

@@ -11,8 +11,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.ParseException;
-import java.util.ArrayList;
-import java.util.List;
 
 import sps.editdoc.factory.Handler;
 import sps.editdoc.factory.ValidationEvent;
@@ -64,9 +62,19 @@ public class Translator {
 
 	private static void walk(JEntity node) {
 		String path = node.getProperty(SOURCE);
+		if (node instanceof JString) {
+			JEntity found = path == null ? null : find(node, path);
+			if (found instanceof JString) {
+				((JString) node).setString(((JString) found).getString());
+			}
+			return;
+		}
+		if (!(node instanceof JGroup)) {
+			return;
+		}
+		run(node.getValidation().getPreValidationHandler());
 		if (node instanceof JRepeatableGroup && path != null) {
 			JRepeatableGroup group = (JRepeatableGroup) node;
-			run(node.getValidation().getPreValidationHandler());
 			JEntity sources = find(node, path);
 			if (sources instanceof JRepeatableGroup) {
 				for (JEntity repetition : ((JRepeatableGroup) sources).getJChildren()) {
@@ -77,19 +85,12 @@ public class Translator {
 					}
 				}
 			}
-			run(node.getValidation().getValidationHandler());
-		} else if (node instanceof JGroup) {
-			run(node.getValidation().getPreValidationHandler());
-			for (JEntity child : new ArrayList<>(((JGroup) node).getJChildren())) {
+		} else {
+			for (JEntity child : ((JGroup) node).getJChildren()) {
 				walk(child);
 			}
-			run(node.getValidation().getValidationHandler());
-		} else if (node instanceof JString && path != null) {
-			JEntity found = find(node, path);
-			if (found instanceof JString) {
-				((JString) node).setString(((JString) found).getString());
-			}
 		}
+		run(node.getValidation().getValidationHandler());
 	}
 
 	private static void run(Handler handler) {
@@ -109,12 +110,6 @@ public class Translator {
 		if (bound == null) {
 			return null;
 		}
-		List<JEntity> boundSources = new ArrayList<>();
-		for (JEntity n = node; n != null; n = n.getJParent()) {
-			if (n.getSource() != null) {
-				boundSources.add(n.getSource());
-			}
-		}
 		String[] steps = path.split("\\.");
 		JEntity current = bound.getJRoot();
 		if (!steps[0].equals(current.getJavaName())) {
@@ -128,7 +123,7 @@ public class Translator {
 				step = step.substring(0, step.indexOf('['));
 			}
 			if (current instanceof JRepeatableGroup) {
-				current = repetition((JRepeatableGroup) current, filter, boundSources);
+				current = repetition((JRepeatableGroup) current, step, filter, node);
 			} else {
 				current = child(current, step);
 			}
@@ -139,17 +134,13 @@ public class Translator {
 		return current;
 	}
 
-	private static JEntity repetition(JRepeatableGroup group, String filter, List<JEntity> boundSources) {
+	private static JEntity repetition(JRepeatableGroup group, String step, String filter, JEntity node) {
 		if (filter != null) {
 			String[] pair = filter.split("=", 2);
 			return group.getRepetition(pair[0], pair[1]);
 		}
-		for (JEntity source : boundSources) {
-			if (source.getJParent() == group) {
-				return source;
-			}
-		}
-		return group.getJChildren().isEmpty() ? null : group.getRepetition(0);
+		JEntity bound = node.getSource(group.getPath() + "." + step);
+		return bound != null || group.getJChildren().isEmpty() ? bound : group.getRepetition(0);
 	}
 
 	private static JEntity child(JEntity group, String javaName) {
