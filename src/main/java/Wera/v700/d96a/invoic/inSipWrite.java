@@ -2124,14 +2124,14 @@ me.setString(str.equals("") ? me.getString() : str);
                 return (referenceRep) super.getRepetition(index);
             }
 
-            // Accepts only source repetitions whose RFF qualifier is none of ON, PQ, AAK, VA, CR and IV.
+            // Accepts only source repetitions whose RFF qualifier is none of ON, PQ, AAK, VA, CR and IA.
             public boolean verify(JEntity old){
                 // This cast assumes the candidate comes from the group1 repetitions of
                 // invoicFedsRead; any other entity type throws ClassCastException here.
                 invoicFedsRead.group1.group1Rep source = (invoicFedsRead.group1.group1Rep) old;
                 // Comparison is exact and case-sensitive, so a qualifier such as "on" or " ON" is
                 // not excluded and the repetition is accepted.
-                if(!source.rff.rff01c01.getString().equals("ON")&&!source.rff.rff01c01.getString().equals("PQ") && !source.rff.rff01c01.getString().equals("AAK") && !source.rff.rff01c01.getString().equals("VA") && !source.rff.rff01c01.getString().equals("CR") && !source.rff.rff01c01.getString().equals("IV") )return true;
+                if(!source.rff.rff01c01.getString().equals("ON")&&!source.rff.rff01c01.getString().equals("PQ") && !source.rff.rff01c01.getString().equals("AAK") && !source.rff.rff01c01.getString().equals("VA") && !source.rff.rff01c01.getString().equals("CR") && !source.rff.rff01c01.getString().equals("IA") )return true;
                 return false;
             }
 

@@ -72,9 +72,15 @@ class TranslateTest {
 		assertEquals("O'BRIEN + SONS", at(invoice, "/Invoice/Header/Address/AddressRep[2]/AddressName"));
 		assertEquals("SPRINGFIELD", at(invoice, "/Invoice/Header/Address/AddressRep[2]/City"));
 
-		assertEquals("1", at(invoice, "count(/Invoice/Header/Reference/ReferenceRep)"));
-		assertEquals("DQ", at(invoice, "/Invoice/Header/Reference/ReferenceRep/ReferenceQual"));
-		assertEquals("DN900", at(invoice, "/Invoice/Header/Reference/ReferenceRep/ReferenceID"));
+		assertEquals("2", at(invoice, "count(/Invoice/Header/Reference/ReferenceRep)"));
+		assertEquals("IV", at(invoice, "/Invoice/Header/Reference/ReferenceRep[1]/ReferenceQual"));
+		assertEquals("DQ", at(invoice, "/Invoice/Header/Reference/ReferenceRep[2]/ReferenceQual"));
+		assertEquals("DN900", at(invoice, "/Invoice/Header/Reference/ReferenceRep[2]/ReferenceID"));
+		// a vendor reference fills the header's Vendor and is not repeated among the references
+		Document vendor = translate(ReadTest.testMessage().replace("RFF+IV:", "RFF+IA:")).get(0);
+		assertEquals("INV12345", at(vendor, header + "Vendor"));
+		assertEquals("1", at(vendor, "count(/Invoice/Header/Reference/ReferenceRep)"));
+		assertEquals("DQ", at(vendor, "/Invoice/Header/Reference/ReferenceRep/ReferenceQual"));
 
 		String line = "/Invoice/LineItems/LineItem/LineItemRep[%d]/InvoiceLine/";
 		assertEquals("2", at(invoice, "count(/Invoice/LineItems/LineItem/LineItemRep)"));
