@@ -964,9 +964,9 @@ return ((header)getJParent());
 /**
  * The casts throw ClassCastException if the base class returns a repetition of any other type.
  */
-public paymentTermsRep _jrepeat(boolean b)
+public paymentTermsRep _jrepeat(boolean withProperties)
 {
-return ((paymentTermsRep)super.jrepeat(b));
+return ((paymentTermsRep)super.jrepeat(withProperties));
 }
 
 public paymentTermsRep _jrepeat()
@@ -982,13 +982,13 @@ public paymentTermsRep _getRep()
 {
 return ((paymentTermsRep)super.getRepetition());
 }
-public paymentTermsRep _getRep(boolean b)
+public paymentTermsRep _getRep(boolean create)
 {
-return ((paymentTermsRep)super.getRepetition(b));
+return ((paymentTermsRep)super.getRepetition(create));
 }
-public paymentTermsRep _getRep(int n)
+public paymentTermsRep _getRep(int index)
 {
-return ((paymentTermsRep)super.getRepetition(n));
+return ((paymentTermsRep)super.getRepetition(index));
 }
 public inSipWrite _root()
 {
@@ -1557,10 +1557,10 @@ me.setString(str.equals("") ? me.getString() : str);
 			 */
 			public dateRep _getRep(String elemName,String text) { return (dateRep)super.getRepetition(elemName,text); }
 			public dateRep _getRep() { return (dateRep)super.getRepetition(); }
-			public dateRep _getRep(boolean flag) { return (dateRep)super.getRepetition(flag); }
+			public dateRep _getRep(boolean create) { return (dateRep)super.getRepetition(create); }
 			public dateRep _getRep(int index) { return (dateRep)super.getRepetition(index); }
 			public dateRep _jrepeat() { return (dateRep)super.jrepeat(); }
-			public dateRep _jrepeat(boolean flag) { return (dateRep)super.jrepeat(flag); }
+			public dateRep _jrepeat(boolean withProperties) { return (dateRep)super.jrepeat(withProperties); }
 		}
 		public static class contact extends JRepeatableGroup //class definition for contact
 		{
@@ -1648,10 +1648,10 @@ me.setString(str.equals("") ? me.getString() : str);
 			 */
 			public contactRep _getRep(String elemName,String text) { return (contactRep)super.getRepetition(elemName,text); }
 			public contactRep _getRep() { return (contactRep)super.getRepetition(); }
-			public contactRep _getRep(boolean flag) { return (contactRep)super.getRepetition(flag); }
+			public contactRep _getRep(boolean create) { return (contactRep)super.getRepetition(create); }
 			public contactRep _getRep(int index) { return (contactRep)super.getRepetition(index); }
 			public contactRep _jrepeat() { return (contactRep)super.jrepeat(); }
-			public contactRep _jrepeat(boolean flag) { return (contactRep)super.jrepeat(flag); }
+			public contactRep _jrepeat(boolean withProperties) { return (contactRep)super.jrepeat(withProperties); }
 		}
       /**
        * Repeatable group of addressRep entries, sourced from invoicFedsRead.group2 according to
@@ -2045,8 +2045,8 @@ me.setString(str.equals("") ? me.getString() : str);
           * ClassCastException if a repetition of another type comes back. A null result passes
           * through the cast unchanged.
           */
-         public addressRep _jrepeat(boolean studio){
-           return (addressRep)super.jrepeat(studio);
+         public addressRep _jrepeat(boolean withProperties){
+           return (addressRep)super.jrepeat(withProperties);
          }
          public addressRep _jrepeat(){
            return (addressRep)super.jrepeat();
@@ -2060,11 +2060,11 @@ me.setString(str.equals("") ? me.getString() : str);
          public addressRep _getRep(){
            return (addressRep)super.getRepetition();
          }
-         public addressRep _getRep(boolean recursive){
-           return (addressRep)super.getRepetition(recursive);
+         public addressRep _getRep(boolean create){
+           return (addressRep)super.getRepetition(create);
          }
-         public addressRep _getRep(int id){
-           return (addressRep)super.getRepetition(id);
+         public addressRep _getRep(int index){
+           return (addressRep)super.getRepetition(index);
          }
          /**
           * The cast throws ClassCastException unless the source is an invoicFedsRead.group2.
@@ -2100,24 +2100,24 @@ me.setString(str.equals("") ? me.getString() : str);
              * The cast throws ClassCastException if the superclass returns a repetition that is
              * not a referenceRep.
              */
-            public referenceRep _jrepeat(boolean full){
-                return (referenceRep) super.jrepeat(full);
+            public referenceRep _jrepeat(boolean withProperties){
+                return (referenceRep) super.jrepeat(withProperties);
             }
 
             public referenceRep _jrepeat(){
                 return (referenceRep) super.jrepeat();
             }
 
-            public referenceRep _getRep(String regex, String path){
-                return (referenceRep) super.getRepetition(regex, path);
+            public referenceRep _getRep(String javaName, String value){
+                return (referenceRep) super.getRepetition(javaName, value);
             }
 
             public referenceRep _getRep(){
                 return (referenceRep) super.getRepetition();
             }
 
-            public referenceRep _getRep(boolean full){
-                return (referenceRep) super.getRepetition(full);
+            public referenceRep _getRep(boolean create){
+                return (referenceRep) super.getRepetition(create);
             }
 
             public referenceRep _getRep(int index){
@@ -2299,24 +2299,24 @@ me.setString(str.equals("") ? me.getString() : str);
 
             public notes notes = this;
 
-            public notesRep _jrepeat(boolean full){
-                return (notesRep) super.jrepeat(full);
+            public notesRep _jrepeat(boolean withProperties){
+                return (notesRep) super.jrepeat(withProperties);
             }
 
             public notesRep _jrepeat(){
                 return (notesRep) super.jrepeat();
             }
 
-            public notesRep _getRep(String regex, String path){
-                return (notesRep) super.getRepetition(regex, path);
+            public notesRep _getRep(String javaName, String value){
+                return (notesRep) super.getRepetition(javaName, value);
             }
 
             public notesRep _getRep(){
                 return (notesRep) super.getRepetition();
             }
 
-            public notesRep _getRep(boolean full){
-                return (notesRep) super.getRepetition(full);
+            public notesRep _getRep(boolean create){
+                return (notesRep) super.getRepetition(create);
             }
 
             public notesRep _getRep(int index){
@@ -2461,8 +2461,8 @@ me.setString(str.equals("") ? me.getString() : str);
 			 * The _ accessors cast the library's repetition to chargesAllowancesRep and throw
 			 * ClassCastException if it holds any other JRepetition type.
 			 */
-			public chargesAllowancesRep _jrepeat(boolean flag) {
-				return (chargesAllowancesRep) super.jrepeat(flag);
+			public chargesAllowancesRep _jrepeat(boolean withProperties) {
+				return (chargesAllowancesRep) super.jrepeat(withProperties);
 			}
 
 			public chargesAllowancesRep _jrepeat() {
@@ -2477,8 +2477,8 @@ me.setString(str.equals("") ? me.getString() : str);
 				return (chargesAllowancesRep) super.getRepetition();
 			}
 
-			public chargesAllowancesRep _getRep(boolean flag) {
-				return (chargesAllowancesRep) super.getRepetition(flag);
+			public chargesAllowancesRep _getRep(boolean create) {
+				return (chargesAllowancesRep) super.getRepetition(create);
 			}
 
 			/**
@@ -2775,8 +2775,8 @@ me.setString(str.equals("") ? me.getString() : str);
              * The typed wrappers below only cast the base-class results. A repetition of another
              * type would throw ClassCastException.
              */
-            public miscellaneousRep _jrepeat(boolean flag) {
-                return (miscellaneousRep) super.jrepeat(flag);
+            public miscellaneousRep _jrepeat(boolean withProperties) {
+                return (miscellaneousRep) super.jrepeat(withProperties);
             }
 
             public miscellaneousRep _jrepeat() {
@@ -2791,8 +2791,8 @@ me.setString(str.equals("") ? me.getString() : str);
                 return (miscellaneousRep) super.getRepetition();
             }
 
-            public miscellaneousRep _getRep(boolean flag) {
-                return (miscellaneousRep) super.getRepetition(flag);
+            public miscellaneousRep _getRep(boolean create) {
+                return (miscellaneousRep) super.getRepetition(create);
             }
 
             public miscellaneousRep _getRep(int index) {
@@ -3091,8 +3091,8 @@ me.setString(str.equals("") ? me.getString() : str);
             /**
              * Same casting wrappers as for miscellaneous, here returning lineItemRep.
              */
-            public lineItemRep _jrepeat(boolean flag) {
-                return (lineItemRep) super.jrepeat(flag);
+            public lineItemRep _jrepeat(boolean withProperties) {
+                return (lineItemRep) super.jrepeat(withProperties);
             }
 
             public lineItemRep _jrepeat() {
@@ -3107,8 +3107,8 @@ me.setString(str.equals("") ? me.getString() : str);
                 return (lineItemRep) super.getRepetition();
             }
 
-            public lineItemRep _getRep(boolean flag) {
-                return (lineItemRep) super.getRepetition(flag);
+            public lineItemRep _getRep(boolean create) {
+                return (lineItemRep) super.getRepetition(create);
             }
 
             public lineItemRep _getRep(int index) {
@@ -4712,8 +4712,8 @@ me.setString(str.equals("") ? me.getString() : str);
                      * to referenceRep. A null result comes back as null, while a repetition of
                      * another type throws ClassCastException.
                      */
-                    public referenceRep _jrepeat(boolean p) {
-                        return (referenceRep)super.jrepeat(p);
+                    public referenceRep _jrepeat(boolean withProperties) {
+                        return (referenceRep)super.jrepeat(withProperties);
                     }
                     
                     public referenceRep _jrepeat() {
@@ -4728,12 +4728,12 @@ me.setString(str.equals("") ? me.getString() : str);
                         return (referenceRep)super.getRepetition();
                     }
                     
-                    public referenceRep _getRep(boolean preSearch) {
-                        return (referenceRep)super.getRepetition(preSearch);
+                    public referenceRep _getRep(boolean create) {
+                        return (referenceRep)super.getRepetition(create);
                     }
                     
-                    public referenceRep _getRep(int rep) {
-                        return (referenceRep)super.getRepetition(rep);
+                    public referenceRep _getRep(int index) {
+                        return (referenceRep)super.getRepetition(index);
                     }
                     public inSipWrite _root() {
                         return (inSipWrite)getJRoot();
@@ -4851,8 +4851,8 @@ me.setString(str.equals("") ? me.getString() : str);
                      * Same narrowing as in reference, here to dateRep; a repetition of any other
                      * type throws ClassCastException.
                      */
-                    public dateRep _jrepeat(boolean p) {
-                        return (dateRep)super.jrepeat(p);
+                    public dateRep _jrepeat(boolean withProperties) {
+                        return (dateRep)super.jrepeat(withProperties);
                     }
                     
                     public dateRep _jrepeat() {
@@ -4867,12 +4867,12 @@ me.setString(str.equals("") ? me.getString() : str);
                         return (dateRep)super.getRepetition();
                     }
                     
-                    public dateRep _getRep(boolean preSearch) {
-                        return (dateRep)super.getRepetition(preSearch);
+                    public dateRep _getRep(boolean create) {
+                        return (dateRep)super.getRepetition(create);
                     }
                     
-                    public dateRep _getRep(int rep) {
-                        return (dateRep)super.getRepetition(rep);
+                    public dateRep _getRep(int index) {
+                        return (dateRep)super.getRepetition(index);
                     }
                     public inSipWrite _root() {
                         return (inSipWrite)getJRoot();
@@ -5040,8 +5040,8 @@ me.setString(str.equals("") ? me.getString() : str);
                     /**
                      * Same narrowing as in reference, here to kitSerialLotRep.
                      */
-                    public kitSerialLotRep _jrepeat(boolean p) {
-                        return (kitSerialLotRep)super.jrepeat(p);
+                    public kitSerialLotRep _jrepeat(boolean withProperties) {
+                        return (kitSerialLotRep)super.jrepeat(withProperties);
                     }
                     
                     public kitSerialLotRep _jrepeat() {
@@ -5056,12 +5056,12 @@ me.setString(str.equals("") ? me.getString() : str);
                         return (kitSerialLotRep)super.getRepetition();
                     }
                     
-                    public kitSerialLotRep _getRep(boolean preSearch) {
-                        return (kitSerialLotRep)super.getRepetition(preSearch);
+                    public kitSerialLotRep _getRep(boolean create) {
+                        return (kitSerialLotRep)super.getRepetition(create);
                     }
                     
-                    public kitSerialLotRep _getRep(int rep) {
-                        return (kitSerialLotRep)super.getRepetition(rep);
+                    public kitSerialLotRep _getRep(int index) {
+                        return (kitSerialLotRep)super.getRepetition(index);
                     }
                     public inSipWrite _root() {
                         return (inSipWrite)getJRoot();
@@ -5828,29 +5828,29 @@ me.setString(str.equals("") ? me.getString() : str);
                         return (shipDestinationQtyRep) super.jrepeat();
                     }
                     /**
-                     * initAsSample is passed to jrepeat unchanged.
+                     * withProperties is passed to jrepeat unchanged.
                      */
-                    public shipDestinationQtyRep _jrepeat(boolean initAsSample) {
-                        return (shipDestinationQtyRep) super.jrepeat(initAsSample);
+                    public shipDestinationQtyRep _jrepeat(boolean withProperties) {
+                        return (shipDestinationQtyRep) super.jrepeat(withProperties);
                     }
                     /**
                      * Label and Java name are passed through unchanged. Only the cast is added
                      * here.
                      */
-                    public shipDestinationQtyRep _getRep(String label, String javaName) {
-                        return (shipDestinationQtyRep) super.getRepetition(label, javaName);
+                    public shipDestinationQtyRep _getRep(String javaName, String value) {
+                        return (shipDestinationQtyRep) super.getRepetition(javaName, value);
                     }
                     public shipDestinationQtyRep _getRep() {
                         return (shipDestinationQtyRep) super.getRepetition();
                     }
-                    public shipDestinationQtyRep _getRep(boolean ofItself) {
-                        return (shipDestinationQtyRep) super.getRepetition(ofItself);
+                    public shipDestinationQtyRep _getRep(boolean create) {
+                        return (shipDestinationQtyRep) super.getRepetition(create);
                     }
                     /**
-                     * The id is passed through unchanged, with the same cast rule as above.
+                     * The index is passed through unchanged, with the same cast rule as above.
                      */
-                    public shipDestinationQtyRep _getRep(int id) {
-                        return (shipDestinationQtyRep) super.getRepetition(id);
+                    public shipDestinationQtyRep _getRep(int index) {
+                        return (shipDestinationQtyRep) super.getRepetition(index);
                     }
                     public inSipWrite _root() {
                         return (inSipWrite) getJRoot();
@@ -5885,7 +5885,7 @@ me.setString(str.equals("") ? me.getString() : str);
            * Throws ClassCastException if this group's parent is not a lineItemRep.
            */
           public lineItemRep _parent() { return (lineItemRep) getJParent(); }
-          public taxRep _jrepeat(boolean create) { return (taxRep) super.jrepeat(create); }
+          public taxRep _jrepeat(boolean withProperties) { return (taxRep) super.jrepeat(withProperties); }
           public taxRep _jrepeat() { return (taxRep) super.jrepeat(); }
           /**
            * Each _getRep overload casts the matching getRepetition result. A non-null result that
@@ -5893,7 +5893,7 @@ me.setString(str.equals("") ? me.getString() : str);
            */
           public taxRep _getRep(String tag, String value) { return (taxRep) super.getRepetition(tag, value); }
           public taxRep _getRep() { return (taxRep) super.getRepetition(); }
-          public taxRep _getRep(boolean inserting) { return (taxRep) super.getRepetition(inserting); }
+          public taxRep _getRep(boolean create) { return (taxRep) super.getRepetition(create); }
           public taxRep _getRep(int index) { return (taxRep) super.getRepetition(index); }
           /**
            * Throws ClassCastException if the root document is not an inSipWrite.
@@ -6158,7 +6158,7 @@ me.setString(str.equals("") ? me.getString() : str);
            * Typed wrapper over jrepeat. The flag is passed through unchanged, and the result is
            * cast to chargesAllowancesRep, so a null result comes back as null.
            */
-          public chargesAllowancesRep _jrepeat( boolean currentRepToo  ) { return (chargesAllowancesRep)super.jrepeat(currentRepToo); }
+          public chargesAllowancesRep _jrepeat( boolean withProperties  ) { return (chargesAllowancesRep)super.jrepeat(withProperties); }
 
           public chargesAllowancesRep _jrepeat( ) { return (chargesAllowancesRep)super.jrepeat(); }
 
@@ -6170,12 +6170,12 @@ me.setString(str.equals("") ? me.getString() : str);
 
           public chargesAllowancesRep _getRep( ) { return (chargesAllowancesRep)super.getRepetition(); }
 
-          public chargesAllowancesRep _getRep( boolean extend ) { return (chargesAllowancesRep)super.getRepetition(extend); }
+          public chargesAllowancesRep _getRep( boolean create ) { return (chargesAllowancesRep)super.getRepetition(create); }
 
           /**
-           * repNum goes straight to getRepetition with no range check at this level.
+           * index goes straight to getRepetition with no range check at this level.
            */
-          public chargesAllowancesRep _getRep( int repNum ) { return (chargesAllowancesRep)super.getRepetition(repNum); }
+          public chargesAllowancesRep _getRep( int index ) { return (chargesAllowancesRep)super.getRepetition(index); }
 
           /**
            * Casts the tree root to inSipWrite. If this group sits in a tree with a different root
@@ -7228,9 +7228,9 @@ me.setString(str.equals("") ? me.getString() : str);
             return (lineItemRep)getJParent();
           }
 
-          public miscellaneousRep _jrepeat(boolean init)
+          public miscellaneousRep _jrepeat(boolean withProperties)
           {
-            return (miscellaneousRep)super.jrepeat(init);
+            return (miscellaneousRep)super.jrepeat(withProperties);
           }
 
           public miscellaneousRep _jrepeat()
@@ -7243,9 +7243,9 @@ me.setString(str.equals("") ? me.getString() : str);
            * result passes through the cast as null, and a repetition of another type throws
            * ClassCastException.
            */
-          public miscellaneousRep _getRep(String start, String key)
+          public miscellaneousRep _getRep(String javaName, String value)
           {
-            return (miscellaneousRep)super.getRepetition(start, key);
+            return (miscellaneousRep)super.getRepetition(javaName, value);
           }
 
           public miscellaneousRep _getRep()
@@ -7253,14 +7253,14 @@ me.setString(str.equals("") ? me.getString() : str);
             return (miscellaneousRep)super.getRepetition();
           }
 
-          public miscellaneousRep _getRep(boolean init)
+          public miscellaneousRep _getRep(boolean create)
           {
-            return (miscellaneousRep)super.getRepetition(init);
+            return (miscellaneousRep)super.getRepetition(create);
           }
 
-          public miscellaneousRep _getRep(int id)
+          public miscellaneousRep _getRep(int index)
           {
-            return (miscellaneousRep)super.getRepetition(id);
+            return (miscellaneousRep)super.getRepetition(index);
           }
 
           public inSipWrite _root()
@@ -7569,9 +7569,9 @@ me.setString(str.equals("") ? me.getString() : str);
         return (summary)getJParent();
       }
 
-      public taxRep _jrepeat(boolean init)
+      public taxRep _jrepeat(boolean withProperties)
       {
-        return (taxRep)super.jrepeat(init);
+        return (taxRep)super.jrepeat(withProperties);
       }
 
       public taxRep _jrepeat()
@@ -7579,9 +7579,9 @@ me.setString(str.equals("") ? me.getString() : str);
         return (taxRep)super.jrepeat();
       }
 
-      public taxRep _getRep(String start, String key)
+      public taxRep _getRep(String javaName, String value)
       {
-        return (taxRep)super.getRepetition(start, key);
+        return (taxRep)super.getRepetition(javaName, value);
       }
 
       public taxRep _getRep()
@@ -7589,14 +7589,14 @@ me.setString(str.equals("") ? me.getString() : str);
         return (taxRep)super.getRepetition();
       }
 
-      public taxRep _getRep(boolean init)
+      public taxRep _getRep(boolean create)
       {
-        return (taxRep)super.getRepetition(init);
+        return (taxRep)super.getRepetition(create);
       }
 
-      public taxRep _getRep(int id)
+      public taxRep _getRep(int index)
       {
-        return (taxRep)super.getRepetition(id);
+        return (taxRep)super.getRepetition(index);
       }
 
       public inSipWrite _root()

@@ -3085,12 +3085,12 @@ public class invoicFedsRead extends JDocument {
 
         public group2Rep _parent(){ return (group2Rep) getJParent(); }
 
-        public group3Rep _jrepeat(boolean _canFire){ return (group3Rep) super.jrepeat(_canFire); }
+        public group3Rep _jrepeat(boolean withProperties){ return (group3Rep) super.jrepeat(withProperties); }
         public group3Rep _jrepeat(){ return (group3Rep) super.jrepeat(); }
         public group3Rep _getRep(String key, String val){ return (group3Rep) super.getRepetition(key, val); }
         public group3Rep _getRep(){ return (group3Rep) super.getRepetition(); }
-        public group3Rep _getRep(boolean _canFire){ return (group3Rep) super.getRepetition(_canFire); }
-        public group3Rep _getRep(int idx){ return (group3Rep) super.getRepetition(idx); }
+        public group3Rep _getRep(boolean create){ return (group3Rep) super.getRepetition(create); }
+        public group3Rep _getRep(int index){ return (group3Rep) super.getRepetition(index); }
 
         public invoicFedsRead _root(){ return (invoicFedsRead) getJRoot(); }
 
@@ -3233,12 +3233,12 @@ public class invoicFedsRead extends JDocument {
 
         public group2Rep _parent(){ return (group2Rep) getJParent(); }
 
-        public group4Rep _jrepeat(boolean _canFire){ return (group4Rep) super.jrepeat(_canFire); }
+        public group4Rep _jrepeat(boolean withProperties){ return (group4Rep) super.jrepeat(withProperties); }
         public group4Rep _jrepeat(){ return (group4Rep) super.jrepeat(); }
         public group4Rep _getRep(String key, String val){ return (group4Rep) super.getRepetition(key, val); }
         public group4Rep _getRep(){ return (group4Rep) super.getRepetition(); }
-        public group4Rep _getRep(boolean _canFire){ return (group4Rep) super.getRepetition(_canFire); }
-        public group4Rep _getRep(int idx){ return (group4Rep) super.getRepetition(idx); }
+        public group4Rep _getRep(boolean create){ return (group4Rep) super.getRepetition(create); }
+        public group4Rep _getRep(int index){ return (group4Rep) super.getRepetition(index); }
 
         public invoicFedsRead _root(){ return (invoicFedsRead) getJRoot(); }
 
@@ -3448,14 +3448,14 @@ public class invoicFedsRead extends JDocument {
 
 
 
-				public group5Rep _jrepeat( boolean full )
-				{return ( (group5Rep) super.jrepeat( full ) );}
+				public group5Rep _jrepeat( boolean withProperties )
+				{return ( (group5Rep) super.jrepeat( withProperties ) );}
 
 				public group5Rep _jrepeat()
 				{return ( (group5Rep) super.jrepeat( ) );}
 
-				public group5Rep _getRep(String string, String alias)
-				{ return ((group5Rep) super.getRepetition(string,alias)); }
+				public group5Rep _getRep(String javaName, String value)
+				{ return ((group5Rep) super.getRepetition(javaName,value)); }
 
 				public group5Rep _getRep()
 				{return ( (group5Rep) super.getRepetition() );}
@@ -3463,8 +3463,8 @@ public class invoicFedsRead extends JDocument {
 				public group5Rep _getRep(boolean create)
 				{return ((group5Rep)super.getRepetition(create) );}
 
-				public group5Rep _getRep(int num)
-				{return ((group5Rep)super.getRepetition(num) );}
+				public group5Rep _getRep(int index)
+				{return ((group5Rep)super.getRepetition(index) );}
 
 				public invoicFedsRead _root() { return ( (invoicFedsRead )getJRoot() ); }
 
@@ -3646,14 +3646,14 @@ public class invoicFedsRead extends JDocument {
 
 
 
-		public group6Rep _jrepeat( boolean full )
-		{return ( (group6Rep) super.jrepeat( full ) );}
+		public group6Rep _jrepeat( boolean withProperties )
+		{return ( (group6Rep) super.jrepeat( withProperties ) );}
 
 		public group6Rep _jrepeat()
 		{return ( (group6Rep) super.jrepeat( ) );}
 
-		public group6Rep _getRep(String string, String alias)
-		{ return ((group6Rep) super.getRepetition(string,alias)); }
+		public group6Rep _getRep(String javaName, String value)
+		{ return ((group6Rep) super.getRepetition(javaName,value)); }
 
 		public group6Rep _getRep()
 		{return ( (group6Rep) super.getRepetition() );}
@@ -3661,8 +3661,8 @@ public class invoicFedsRead extends JDocument {
 		public group6Rep _getRep(boolean create)
 		{return ((group6Rep)super.getRepetition(create) );}
 
-		public group6Rep _getRep(int num)
-		{return ((group6Rep)super.getRepetition(num) );}
+		public group6Rep _getRep(int index)
+		{return ((group6Rep)super.getRepetition(index) );}
 
 		public invoicFedsRead _root() { return ( (invoicFedsRead )getJRoot() ); }
 
@@ -4153,13 +4153,13 @@ public class invoicFedsRead extends JDocument {
 
 		public invoicFedsRead _parent() {  return (invoicFedsRead)getJParent(); }
 
-		public group7Rep _jrepeat(boolean isEmpty) { return (group7Rep) super.jrepeat(isEmpty); }
+		public group7Rep _jrepeat(boolean withProperties) { return (group7Rep) super.jrepeat(withProperties); }
 		public group7Rep _jrepeat() { return (group7Rep) super.jrepeat(); }
 
 		public group7Rep _getRep(String fld, String val){ return (group7Rep)super.getRepetition(fld,val); }
 		public group7Rep _getRep(){ return (group7Rep)super.getRepetition(); }
-		public group7Rep _getRep(boolean exc){ return (group7Rep)super.getRepetition(exc); }
-		public group7Rep _getRep(int idx){ return (group7Rep)super.getRepetition(idx); }
+		public group7Rep _getRep(boolean create){ return (group7Rep)super.getRepetition(create); }
+		public group7Rep _getRep(int index){ return (group7Rep)super.getRepetition(index); }
 
 		public invoicFedsRead _root() {  return (invoicFedsRead)getJRoot(); }
 
@@ -5341,7 +5341,7 @@ public class invoicFedsRead extends JDocument {
         }
 
         public invoicFedsRead _parent() { return (invoicFedsRead)getJParent(); }
-        public group8Rep _jrepeat(boolean genDefaultChildren) { return (group8Rep)super.jrepeat(genDefaultChildren); }
+        public group8Rep _jrepeat(boolean withProperties) { return (group8Rep)super.jrepeat(withProperties); }
         public group8Rep _jrepeat() { return (group8Rep)super.jrepeat(); }
         public group8Rep _getRep(String name, String value) { return (group8Rep)super.getRepetition(name, value); }
         public group8Rep _getRep() { return (group8Rep)super.getRepetition(); }
@@ -5712,7 +5712,7 @@ public class invoicFedsRead extends JDocument {
         }
 
         public invoicFedsRead _parent() { return (invoicFedsRead)getJParent(); }
-        public group9Rep _jrepeat(boolean genDefaultChildren) { return (group9Rep)super.jrepeat(genDefaultChildren); }
+        public group9Rep _jrepeat(boolean withProperties) { return (group9Rep)super.jrepeat(withProperties); }
         public group9Rep _jrepeat() { return (group9Rep)super.jrepeat(); }
         public group9Rep _getRep(String name, String value) { return (group9Rep)super.getRepetition(name, value); }
         public group9Rep _getRep() { return (group9Rep)super.getRepetition(); }
@@ -7275,9 +7275,9 @@ public class invoicFedsRead extends JDocument {
                return (group10Rep)jrepeat();
             }
 
-            public group10Rep _jrepeat(boolean residualReps)
+            public group10Rep _jrepeat(boolean withProperties)
             {
-               return (group10Rep)jrepeat(residualReps);
+               return (group10Rep)jrepeat(withProperties);
             }
 
             public group10Rep _getRep()
@@ -7285,19 +7285,19 @@ public class invoicFedsRead extends JDocument {
                return (group10Rep)super.getRepetition();
             }
 
-            public group10Rep _getRep(boolean updateMode)
+            public group10Rep _getRep(boolean create)
             {
-               return (group10Rep)super.getRepetition(updateMode);
+               return (group10Rep)super.getRepetition(create);
             }
 
-            public group10Rep _getRep(int size)
+            public group10Rep _getRep(int index)
             {
-               return (group10Rep)super.getRepetition(size);
+               return (group10Rep)super.getRepetition(index);
             }
 
-            public group10Rep _getRep(String segment,String uno)
+            public group10Rep _getRep(String javaName,String value)
             {
-               return (group10Rep)super.getRepetition(segment,uno);
+               return (group10Rep)super.getRepetition(javaName,value);
             }
 
             public invoicFedsRead _root()
@@ -7326,15 +7326,15 @@ public class invoicFedsRead extends JDocument {
                     }
                 }
 
-                public group11Rep _jrepeat(boolean order) { return (group11Rep)super.jrepeat(order); }
+                public group11Rep _jrepeat(boolean withProperties) { return (group11Rep)super.jrepeat(withProperties); }
 
                 public group11Rep _jrepeat() { return (group11Rep)super.jrepeat(); }
 
-                public group11Rep _getRep(String label, String violation) { return (group11Rep)super.getRepetition(label,violation); }
+                public group11Rep _getRep(String javaName, String value) { return (group11Rep)super.getRepetition(javaName,value); }
 
-                public group11Rep _getRep(boolean forced) { return (group11Rep)super.getRepetition(forced); }
+                public group11Rep _getRep(boolean create) { return (group11Rep)super.getRepetition(create); }
 
-                public group11Rep _getRep(int num) { return (group11Rep)super.getRepetition(num);  }
+                public group11Rep _getRep(int index) { return (group11Rep)super.getRepetition(index);  }
 
                 public group11Rep _getRep() { return (group11Rep)super.getRepetition(); }
 
@@ -7504,13 +7504,13 @@ public class invoicFedsRead extends JDocument {
 			} // end if
 		} // end "init"
 
-		public group12Rep _jrepeat(boolean create) { return (group12Rep) super.jrepeat(create); }
+		public group12Rep _jrepeat(boolean withProperties) { return (group12Rep) super.jrepeat(withProperties); }
 		public group12Rep _jrepeat() { return (group12Rep) super.jrepeat(); }
 
 		public group12Rep _getRep(String id, String value) { return (group12Rep) super.getRepetition(id, value); }
 		public group12Rep _getRep() { return (group12Rep) super.getRepetition(); }
 		public group12Rep _getRep(boolean create) { return (group12Rep) super.getRepetition(create); }
-		public group12Rep _getRep(int position) { return (group12Rep) super.getRepetition(position); }
+		public group12Rep _getRep(int index) { return (group12Rep) super.getRepetition(index); }
 
 		public invoicFedsRead _root() { return (invoicFedsRead) this.getJRoot(); }
 		public invoicFedsRead _parent() { return (invoicFedsRead) this.getJParent(); }
@@ -7813,13 +7813,13 @@ public class invoicFedsRead extends JDocument {
 			} // end if
 		} // end "init"
 
-		public group13Rep _jrepeat(boolean create) { return (group13Rep) super.jrepeat(create); }
+		public group13Rep _jrepeat(boolean withProperties) { return (group13Rep) super.jrepeat(withProperties); }
 		public group13Rep _jrepeat() { return (group13Rep) super.jrepeat(); }
 
 		public group13Rep _getRep(String id, String value) { return (group13Rep) super.getRepetition(id, value); }
 		public group13Rep _getRep() { return (group13Rep) super.getRepetition(); }
 		public group13Rep _getRep(boolean create) { return (group13Rep) super.getRepetition(create); }
-		public group13Rep _getRep(int position) { return (group13Rep) super.getRepetition(position); }
+		public group13Rep _getRep(int index) { return (group13Rep) super.getRepetition(index); }
 
 		public invoicFedsRead _root() { return (invoicFedsRead) this.getJRoot(); }
 		public invoicFedsRead _parent() { return (invoicFedsRead) this.getJParent(); }
@@ -8194,16 +8194,16 @@ public class invoicFedsRead extends JDocument {
           return (group13Rep)getJParent();
         }
 
-        public group14Rep _jrepeat(boolean createAll) {
-           return (group14Rep)super.jrepeat(createAll);
+        public group14Rep _jrepeat(boolean withProperties) {
+           return (group14Rep)super.jrepeat(withProperties);
         }
 
         public group14Rep _jrepeat() {
            return (group14Rep)super.jrepeat();
         }
 
-        public group14Rep _getRep(String javaName, String prompt) {
-          return (group14Rep)super.getRepetition(javaName, prompt);
+        public group14Rep _getRep(String javaName, String value) {
+          return (group14Rep)super.getRepetition(javaName, value);
         }
 
         public group14Rep _getRep() {
@@ -8214,8 +8214,8 @@ public class invoicFedsRead extends JDocument {
           return (group14Rep)super.getRepetition(create);
         }
 
-        public group14Rep _getRep(int idx) {
-          return (group14Rep)super.getRepetition(idx);
+        public group14Rep _getRep(int index) {
+          return (group14Rep)super.getRepetition(index);
         }
 
         public invoicFedsRead _root() {
@@ -8645,11 +8645,11 @@ public group15 group15 = new group15();
 			if (full) setSample(new group15Rep());
 		}
 		public invoicFedsRead _parent(){ return((invoicFedsRead) getJParent()); };
-		public group15Rep _jrepeat(boolean full){ return((group15Rep) super.jrepeat(full)); };
+		public group15Rep _jrepeat(boolean withProperties){ return((group15Rep) super.jrepeat(withProperties)); };
 		public group15Rep _jrepeat(){ return((group15Rep) super.jrepeat()); };
 		public group15Rep _getRep(String key, String value){ return((group15Rep) super.getRepetition(key, value)); };
 		public group15Rep _getRep(){ return((group15Rep) super.getRepetition()); };
-		public group15Rep _getRep(boolean full){ return((group15Rep) super.getRepetition(full)); };
+		public group15Rep _getRep(boolean create){ return((group15Rep) super.getRepetition(create)); };
 		public group15Rep _getRep(int index){ return((group15Rep) super.getRepetition(index)); };
 		public invoicFedsRead _root(){ return((invoicFedsRead) getJRoot()); };
 
@@ -9109,8 +9109,8 @@ public group15 group15 = new group15();
           return (group15Rep) getJParent();
         }
 
-        public group16Rep _jrepeat(boolean addSample) {
-          return (group16Rep) super.jrepeat(addSample);
+        public group16Rep _jrepeat(boolean withProperties) {
+          return (group16Rep) super.jrepeat(withProperties);
         }
 
         public group16Rep _jrepeat() {
@@ -9125,12 +9125,12 @@ public group15 group15 = new group15();
           return (group16Rep) super.getRepetition();
         }
 
-        public group16Rep _getRep(boolean withDeleted) {
-          return (group16Rep) super.getRepetition(withDeleted);
+        public group16Rep _getRep(boolean create) {
+          return (group16Rep) super.getRepetition(create);
         }
 
-        public group16Rep _getRep(int i) {
-          return (group16Rep) super.getRepetition(i);
+        public group16Rep _getRep(int index) {
+          return (group16Rep) super.getRepetition(index);
         }
 
         public invoicFedsRead _root() {
@@ -9627,17 +9627,17 @@ public group15 group15 = new group15();
       {
         return (group19Rep) super.jrepeat();
       }
-      public group19Rep _getRep(String name,String suffix)
+      public group19Rep _getRep(String javaName,String value)
       {
-        return (group19Rep) super.getRepetition(name,suffix);
+        return (group19Rep) super.getRepetition(javaName,value);
       }
       public group19Rep _getRep()
       {
         return (group19Rep) super.getRepetition();
       }
-      public group19Rep _getRep(boolean withProperties)
+      public group19Rep _getRep(boolean create)
       {
-        return (group19Rep) super.getRepetition(withProperties);
+        return (group19Rep) super.getRepetition(create);
       }
       public group19Rep _getRep(int index)
       {
@@ -11535,8 +11535,8 @@ public group15 group15 = new group15();
         } // group21Rep
 
 
-        public group21Rep	_jrepeat( boolean fCreate ) {
-          return (group21Rep)super.jrepeat(fCreate);
+        public group21Rep	_jrepeat( boolean withProperties ) {
+          return (group21Rep)super.jrepeat(withProperties);
         }
 
         public group21Rep	_jrepeat() {
@@ -11551,8 +11551,8 @@ public group15 group15 = new group15();
           return (group21Rep)super.getRepetition();
         }
 
-        public group21Rep	_getRep( boolean fCreate ) {
-          return (group21Rep)super.getRepetition(fCreate);
+        public group21Rep	_getRep( boolean create ) {
+          return (group21Rep)super.getRepetition(create);
         }
 
         public group21Rep	_getRep( int index ) {
@@ -11590,12 +11590,12 @@ public group15 group15 = new group15();
       }// init
 
       public invoicFedsRead  _parent(){return (invoicFedsRead) getJParent();}
-      public group22Rep  _jrepeat(boolean T){return (group22Rep) super.jrepeat(T);}
+      public group22Rep  _jrepeat(boolean withProperties){return (group22Rep) super.jrepeat(withProperties);}
       public group22Rep _jrepeat(){return (group22Rep) super.jrepeat();}
       public group22Rep _getRep(String key, String value) {return (group22Rep) super.getRepetition(key, value);}
       public group22Rep _getRep(){return (group22Rep) super.getRepetition();}
       public group22Rep _getRep(boolean create){return (group22Rep) super.getRepetition(create);}
-      public group22Rep _getRep(int repetition) {return (group22Rep) super.getRepetition(repetition);}
+      public group22Rep _getRep(int index) {return (group22Rep) super.getRepetition(index);}
       public invoicFedsRead  _root(){return (invoicFedsRead) getJRoot();}
 
       public static class group22Rep extends JRepetition
@@ -12339,11 +12339,11 @@ public group15 group15 = new group15();
         setSample(new group25Rep());
       }
       }
-      public group25Rep _jrepeat(boolean key_encode) { return (group25Rep) super.jrepeat(key_encode); }
+      public group25Rep _jrepeat(boolean withProperties) { return (group25Rep) super.jrepeat(withProperties); }
       public group25Rep _jrepeat() { return (group25Rep) super.jrepeat(); }
       public group25Rep _getRep(String key, String value) { return (group25Rep) super.getRepetition(key, value); }
       public group25Rep _getRep() { return (group25Rep) super.getRepetition(); }
-      public group25Rep _getRep(boolean key_encode) { return (group25Rep) super.getRepetition(key_encode); }
+      public group25Rep _getRep(boolean create) { return (group25Rep) super.getRepetition(create); }
       public group25Rep _getRep(int index) { return (group25Rep) super.getRepetition(index); }
       public invoicFedsRead _parent() { return (invoicFedsRead) getJParent(); }
       public invoicFedsRead _root() { return (invoicFedsRead) getJRoot(); }
@@ -14208,9 +14208,9 @@ public group15 group15 = new group15();
                     return (group25Rep)getJParent();				
                 }	
 
-                public group26Rep _jrepeat(boolean createNew)	
+                public group26Rep _jrepeat(boolean withProperties)	
                 {						
-                    return (group26Rep)super.jrepeat(createNew);				
+                    return (group26Rep)super.jrepeat(withProperties);				
                 }		
 
                 public group26Rep _jrepeat()	
@@ -14228,14 +14228,14 @@ public group15 group15 = new group15();
                     return (group26Rep)super.getRepetition();				
                 }
 
-	 	 	public group26Rep _getRep(boolean skip)	
+	 	 	public group26Rep _getRep(boolean create)	
                 {						
-                    return (group26Rep)super.getRepetition(skip);				
+                    return (group26Rep)super.getRepetition(create);				
                 }	
 
-                public group26Rep _getRep(int arg)	
+                public group26Rep _getRep(int index)	
                 {						
-                    return (group26Rep)super.getRepetition(arg);				
+                    return (group26Rep)super.getRepetition(index);				
                 }	
 
                 public invoicFedsRead _root()	
@@ -15387,12 +15387,12 @@ public group15 group15 = new group15();
             }
           }
           public group25Rep _parent() { return (group25Rep)getJParent(); }
-          public group27Rep _jrepeat(boolean prep) { return (group27Rep)super.jrepeat(prep); }
+          public group27Rep _jrepeat(boolean withProperties) { return (group27Rep)super.jrepeat(withProperties); }
           public group27Rep _jrepeat() { return (group27Rep)super.jrepeat(); }
-          public group27Rep _getRep(String path, String sepatator) { return (group27Rep)super.getRepetition(path, sepatator); }
+          public group27Rep _getRep(String javaName, String value) { return (group27Rep)super.getRepetition(javaName, value); }
           public group27Rep _getRep() { return (group27Rep)super.getRepetition();}
-          public group27Rep _getRep(boolean seek) { return (group27Rep)super.getRepetition(seek); }
-          public group27Rep _getRep(int occurenceIndex) { return (group27Rep)super.getRepetition(occurenceIndex); }
+          public group27Rep _getRep(boolean create) { return (group27Rep)super.getRepetition(create); }
+          public group27Rep _getRep(int index) { return (group27Rep)super.getRepetition(index); }
           public invoicFedsRead _root() { return (invoicFedsRead)getJRoot(); }
           /* Repetition Class */
           public static class group27Rep extends JRepetition
@@ -15699,8 +15699,8 @@ public group15 group15 = new group15();
                   return (group25Rep) getJParent();
               }
 
-              public group28Rep _jrepeat(boolean fInit) {
-                  return (group28Rep) super.jrepeat(fInit);
+              public group28Rep _jrepeat(boolean withProperties) {
+                  return (group28Rep) super.jrepeat(withProperties);
               }
 
               public group28Rep _jrepeat() {
@@ -15715,8 +15715,8 @@ public group15 group15 = new group15();
                   return (group28Rep) super.getRepetition();
               }
 
-              public group28Rep _getRep(boolean fInit) {
-                  return (group28Rep) super.getRepetition(fInit);
+              public group28Rep _getRep(boolean create) {
+                  return (group28Rep) super.getRepetition(create);
               }
 
               public group28Rep _getRep(int index) {
@@ -16137,8 +16137,8 @@ public group15 group15 = new group15();
 				public group25Rep 						_parent() {
 					return (group25Rep) super.getJParent();
 				}
-				public group29Rep 						_jrepeat(boolean newRep) {
-					return (group29Rep) super.jrepeat(newRep);
+				public group29Rep 						_jrepeat(boolean withProperties) {
+					return (group29Rep) super.jrepeat(withProperties);
 				}
 				public group29Rep 						_jrepeat() {
 					return (group29Rep) super.jrepeat();
@@ -16149,11 +16149,11 @@ public group15 group15 = new group15();
 				public group29Rep 						_getRep() {
 					return (group29Rep) super.getRepetition();
 				}
-				public group29Rep 						_getRep(boolean newRep) {
-					return (group29Rep) super.getRepetition(newRep);
+				public group29Rep 						_getRep(boolean create) {
+					return (group29Rep) super.getRepetition(create);
 				}
-				public group29Rep 						_getRep(int guid) {
-					return (group29Rep) super.getRepetition(guid);
+				public group29Rep 						_getRep(int index) {
+					return (group29Rep) super.getRepetition(index);
 				}
 
 				public invoicFedsRead 				    _root() {
@@ -16351,8 +16351,8 @@ public group15 group15 = new group15();
 				public group25Rep 						_parent() {
 					return (group25Rep) super.getJParent();
 				}
-				public group30Rep 						_jrepeat(boolean newRep) {
-					return (group30Rep) super.jrepeat(newRep);
+				public group30Rep 						_jrepeat(boolean withProperties) {
+					return (group30Rep) super.jrepeat(withProperties);
 				}
 				public group30Rep 						_jrepeat() {
 					return (group30Rep) super.jrepeat();
@@ -16363,11 +16363,11 @@ public group15 group15 = new group15();
 				public group30Rep 						_getRep() {
 					return (group30Rep) super.getRepetition();
 				}
-				public group30Rep 						_getRep(boolean newRep) {
-					return (group30Rep) super.getRepetition(newRep);
+				public group30Rep 						_getRep(boolean create) {
+					return (group30Rep) super.getRepetition(create);
 				}
-				public group30Rep 						_getRep(int guid) {
-					return (group30Rep) super.getRepetition(guid);
+				public group30Rep 						_getRep(int index) {
+					return (group30Rep) super.getRepetition(index);
 				}
 
 				public invoicFedsRead 				    _root() {
@@ -16692,12 +16692,12 @@ public group15 group15 = new group15();
             }
 
             public group30Rep _parent(){return (group30Rep) this.getJParent();}
-            public group31Rep _jrepeat(boolean vAsgn){return (group31Rep) super.jrepeat(vAsgn);}
+            public group31Rep _jrepeat(boolean withProperties){return (group31Rep) super.jrepeat(withProperties);}
             public group31Rep _jrepeat(){return (group31Rep) super.jrepeat();}
             public group31Rep _getRep(String vName, String vValue){return (group31Rep) super.getRepetition(vName, vValue);}
             public group31Rep _getRep(){return (group31Rep) super.getRepetition();}
-            public group31Rep _getRep(boolean vAsgn){return (group31Rep) super.getRepetition(vAsgn);}
-            public group31Rep _getRep(int vIndex){return (group31Rep) super.getRepetition(vIndex);}
+            public group31Rep _getRep(boolean create){return (group31Rep) super.getRepetition(create);}
+            public group31Rep _getRep(int index){return (group31Rep) super.getRepetition(index);}
             public invoicFedsRead _root(){return (invoicFedsRead) this.getJRoot();}
 
                  public static class group31Rep extends JRepetition {
@@ -17109,24 +17109,24 @@ public group15 group15 = new group15();
                     }
                 }
 
-                public group32Rep _getRep(String path, String zero) {
-                    return (group32Rep) super.getRepetition(path, zero);
+                public group32Rep _getRep(String javaName, String value) {
+                    return (group32Rep) super.getRepetition(javaName, value);
                 }
 
                 public group32Rep _getRep() {
                     return (group32Rep) super.getRepetition();
                 }
 
-                public group32Rep _getRep(boolean useOutput) {
-                    return (group32Rep) super.getRepetition(useOutput);
+                public group32Rep _getRep(boolean create) {
+                    return (group32Rep) super.getRepetition(create);
                 }
 
                 public group32Rep _getRep(int index) {
                     return (group32Rep) super.getRepetition(index);
                 }
 
-                public group32Rep _jrepeat(boolean useOutput) {
-                    return (group32Rep) super.jrepeat(useOutput);
+                public group32Rep _jrepeat(boolean withProperties) {
+                    return (group32Rep) super.jrepeat(withProperties);
                 }
 
                 public group32Rep _jrepeat() {
@@ -17436,24 +17436,24 @@ public group15 group15 = new group15();
                     }
                 }
 
-                public group33Rep _getRep(String path, String zero) {
-                    return (group33Rep) super.getRepetition(path, zero);
+                public group33Rep _getRep(String javaName, String value) {
+                    return (group33Rep) super.getRepetition(javaName, value);
                 }
 
                 public group33Rep _getRep() {
                     return (group33Rep) super.getRepetition();
                 }
 
-                public group33Rep _getRep(boolean useOutput) {
-                    return (group33Rep) super.getRepetition(useOutput);
+                public group33Rep _getRep(boolean create) {
+                    return (group33Rep) super.getRepetition(create);
                 }
 
                 public group33Rep _getRep(int index) {
                     return (group33Rep) super.getRepetition(index);
                 }
 
-                public group33Rep _jrepeat(boolean useOutput) {
-                    return (group33Rep) super.jrepeat(useOutput);
+                public group33Rep _jrepeat(boolean withProperties) {
+                    return (group33Rep) super.jrepeat(withProperties);
                 }
 
                 public group33Rep _jrepeat() {
@@ -17801,17 +17801,17 @@ public group15 group15 = new group15();
 
         public group25Rep _parent(){return(group25Rep)getJParent();}
 
-        public group34Rep _jrepeat(boolean z){return(group34Rep)super.jrepeat(z);}
+        public group34Rep _jrepeat(boolean withProperties){return(group34Rep)super.jrepeat(withProperties);}
 
         public group34Rep _jrepeat(){return(group34Rep)super.jrepeat();}
 
-        public group34Rep _getRep(String n,String x){return(group34Rep)super.getRepetition(n,x);}
+        public group34Rep _getRep(String javaName,String value){return(group34Rep)super.getRepetition(javaName,value);}
 
         public group34Rep _getRep(){return(group34Rep)super.getRepetition();}
 
-        public group34Rep _getRep(boolean auto){return(group34Rep)super.getRepetition(auto);}
+        public group34Rep _getRep(boolean create){return(group34Rep)super.getRepetition(create);}
 
-        public group34Rep _getRep(int loc){return(group34Rep)super.getRepetition(loc);}
+        public group34Rep _getRep(int index){return(group34Rep)super.getRepetition(index);}
 
         public invoicFedsRead _root(){return(invoicFedsRead)getJRoot();}
 
@@ -18353,11 +18353,11 @@ public group15 group15 = new group15();
             } // init
             
             public group34Rep _parent() {return (group34Rep) getJParent();}
-            public group35Rep _jrepeat(boolean append) {return (group35Rep) super.jrepeat(append);}
+            public group35Rep _jrepeat(boolean withProperties) {return (group35Rep) super.jrepeat(withProperties);}
             public group35Rep _jrepeat() {return (group35Rep) super.jrepeat();}
             public group35Rep _getRep(String d, String m) {return (group35Rep) super.getRepetition(d, m);}
             public group35Rep _getRep() {return (group35Rep) super.getRepetition();}
-            public group35Rep _getRep(boolean lastInserted) {return (group35Rep) super.getRepetition(lastInserted);}
+            public group35Rep _getRep(boolean create) {return (group35Rep) super.getRepetition(create);}
             public group35Rep _getRep(int index) {return (group35Rep) super.getRepetition(index);}
             
             public invoicFedsRead _root() {return (invoicFedsRead) getJRoot();}
@@ -18591,8 +18591,8 @@ public group15 group15 = new group15();
 						}
 
 
-						public group36Rep _jrepeat(boolean defaults) {
-							return (group36Rep) super.jrepeat(defaults);
+						public group36Rep _jrepeat(boolean withProperties) {
+							return (group36Rep) super.jrepeat(withProperties);
 						}
 
 
@@ -18616,8 +18616,8 @@ public group15 group15 = new group15();
 						}
 
 
-						public group36Rep _getRep(boolean defaults) {
-							return (group36Rep) super.getRepetition(defaults);
+						public group36Rep _getRep(boolean create) {
+							return (group36Rep) super.getRepetition(create);
 						}
 
 
@@ -19017,8 +19017,8 @@ public group15 group15 = new group15();
 						}
 
 
-						public group37Rep _jrepeat(boolean defaults) {
-							return (group37Rep) super.jrepeat(defaults);
+						public group37Rep _jrepeat(boolean withProperties) {
+							return (group37Rep) super.jrepeat(withProperties);
 						}
 
 
@@ -19042,8 +19042,8 @@ public group15 group15 = new group15();
 						}
 
 
-						public group37Rep _getRep(boolean defaults) {
-							return (group37Rep) super.getRepetition(defaults);
+						public group37Rep _getRep(boolean create) {
+							return (group37Rep) super.getRepetition(create);
 						}
 
 
@@ -19813,9 +19813,9 @@ public group15 group15 = new group15();
        return (group38Rep ) getJParent();
     }
 
-    public group41Rep  _jrepeat  (boolean lastRep)
+    public group41Rep  _jrepeat  (boolean withProperties)
     {
-        return (group41Rep ) super.jrepeat(lastRep);
+        return (group41Rep ) super.jrepeat(withProperties);
     }
 
     public group41Rep  _jrepeat  ()
@@ -19838,9 +19838,9 @@ public group15 group15 = new group15();
         return (group41Rep ) super.getRepetition(create);
     }
 
-    public group41Rep  _getRep  (int number)
+    public group41Rep  _getRep  (int index)
     {
-        return (group41Rep ) super.getRepetition(number);
+        return (group41Rep ) super.getRepetition(index);
     }
 
 		public invoicFedsRead  _root()
@@ -20170,12 +20170,12 @@ public group15 group15 = new group15();
 
                         public group38Rep _parent() { return (group38Rep)getJParent(); }
 
-                        public group43Rep _jrepeat(boolean def) { return (group43Rep)super.jrepeat(def); }
+                        public group43Rep _jrepeat(boolean withProperties) { return (group43Rep)super.jrepeat(withProperties); }
                         public group43Rep _jrepeat() { return (group43Rep)super.jrepeat(); }
 
                         public group43Rep _getRep(String key, String value) { return (group43Rep)super.getRepetition(key, value); }
                         public group43Rep _getRep() { return (group43Rep)super.getRepetition(); }
-                        public group43Rep _getRep(boolean def) { return (group43Rep)super.getRepetition(def); }
+                        public group43Rep _getRep(boolean create) { return (group43Rep)super.getRepetition(create); }
                         public group43Rep _getRep(int index) { return (group43Rep)super.getRepetition(index); }
 
                         public invoicFedsRead _root() { return (invoicFedsRead)getJRoot(); }
@@ -20499,8 +20499,8 @@ public group15 group15 = new group15();
 				}
 
 
-				public group38Rep _jrepeat(boolean defaults) {
-					return (group38Rep) super.jrepeat(defaults);
+				public group38Rep _jrepeat(boolean withProperties) {
+					return (group38Rep) super.jrepeat(withProperties);
 				}
 
 
@@ -20524,8 +20524,8 @@ public group15 group15 = new group15();
 				}
 
 
-				public group38Rep _getRep(boolean defaults) {
-					return (group38Rep) super.getRepetition(defaults);
+				public group38Rep _getRep(boolean create) {
+					return (group38Rep) super.getRepetition(create);
 				}
 
 
@@ -20559,12 +20559,12 @@ public group15 group15 = new group15();
 
                 public group25Rep _parent() { return (group25Rep)getJParent(); }
 
-                public group44Rep _jrepeat(boolean def) { return (group44Rep)super.jrepeat(def); }
+                public group44Rep _jrepeat(boolean withProperties) { return (group44Rep)super.jrepeat(withProperties); }
                 public group44Rep _jrepeat() { return (group44Rep)super.jrepeat(); }
 
                 public group44Rep _getRep(String key, String value) { return (group44Rep)super.getRepetition(key, value); }
                 public group44Rep _getRep() { return (group44Rep)super.getRepetition(); }
-                public group44Rep _getRep(boolean def) { return (group44Rep)super.getRepetition(def); }
+                public group44Rep _getRep(boolean create) { return (group44Rep)super.getRepetition(create); }
                 public group44Rep _getRep(int index) { return (group44Rep)super.getRepetition(index); }
 
                 public invoicFedsRead _root() { return (invoicFedsRead)getJRoot(); }
@@ -20852,8 +20852,8 @@ public group15 group15 = new group15();
               return (group44Rep) getJParent();
             }
 
-            public group45Rep _jrepeat(boolean exists) {
-              return (group45Rep) super.jrepeat(exists);
+            public group45Rep _jrepeat(boolean withProperties) {
+              return (group45Rep) super.jrepeat(withProperties);
             }
 
             public group45Rep _jrepeat() {
@@ -20868,12 +20868,12 @@ public group15 group15 = new group15();
               return (group45Rep) super.getRepetition();
             }
 
-            public group45Rep _getRep(boolean key1) {
-              return (group45Rep) super.getRepetition(key1);
+            public group45Rep _getRep(boolean create) {
+              return (group45Rep) super.getRepetition(create);
             }
 
-            public group45Rep _getRep(int pointer) {
-              return (group45Rep) super.getRepetition(pointer);
+            public group45Rep _getRep(int index) {
+              return (group45Rep) super.getRepetition(index);
             }
 
             public invoicFedsRead _root() {
@@ -21243,7 +21243,7 @@ public void init(boolean prop){
  
  // repetitions accessors
  public group46Rep
- _jrepeat(boolean b) {return (group46Rep)super.jrepeat(b);} 
+ _jrepeat(boolean withProperties) {return (group46Rep)super.jrepeat(withProperties);} 
  
  public group46Rep
  _jrepeat() {return (group46Rep)super.jrepeat();} 
@@ -21255,10 +21255,10 @@ public void init(boolean prop){
  _getRep() {return (group46Rep)super.getRepetition();} 
  
  public group46Rep
- _getRep(boolean b) {return (group46Rep)super.getRepetition(b);} 
+ _getRep(boolean create) {return (group46Rep)super.getRepetition(create);} 
  
  public group46Rep
- _getRep(int i) {return (group46Rep)super.getRepetition(i);} 
+ _getRep(int index) {return (group46Rep)super.getRepetition(index);} 
 
 static public class
 group46Rep
@@ -22639,8 +22639,8 @@ public void init(boolean prop){
 		public invoicFedsRead _parent(){
 			return (invoicFedsRead)this.getJParent();
 		}
-		public group48Rep _jrepeat(boolean z){
-			return (group48Rep)super.jrepeat(z);
+		public group48Rep _jrepeat(boolean withProperties){
+			return (group48Rep)super.jrepeat(withProperties);
 		}
 		public group48Rep _jrepeat(){
 			return (group48Rep)super.jrepeat();
@@ -22653,8 +22653,8 @@ public void init(boolean prop){
 			return (group48Rep)super.getRepetition();
 		}
 
-		public group48Rep _getRep(boolean force){
-			return (group48Rep)super.getRepetition(force);
+		public group48Rep _getRep(boolean create){
+			return (group48Rep)super.getRepetition(create);
 		}
 
 		public group48Rep _getRep(int index){
@@ -22764,8 +22764,8 @@ public void init(boolean prop){
 				public group48Rep _parent(){
 					return (group48Rep)this.getJParent();
 				}
-				public group49Rep _jrepeat(boolean z){
-					return (group49Rep)super.jrepeat(z);
+				public group49Rep _jrepeat(boolean withProperties){
+					return (group49Rep)super.jrepeat(withProperties);
 				}
 				public group49Rep _jrepeat(){
 					return (group49Rep)super.jrepeat();
@@ -22778,8 +22778,8 @@ public void init(boolean prop){
 					return (group49Rep)super.getRepetition();
 				}
 
-				public group49Rep _getRep(boolean force){
-					return (group49Rep)super.getRepetition(force);
+				public group49Rep _getRep(boolean create){
+					return (group49Rep)super.getRepetition(create);
 				}
 
 				public group49Rep _getRep(int index){
@@ -23201,8 +23201,8 @@ public void init(boolean prop){
             return (invoicFedsRead) getJParent();
         }
 
-        public group51Rep _jrepeat(boolean detached) {
-            return (group51Rep) super.jrepeat(detached);
+        public group51Rep _jrepeat(boolean withProperties) {
+            return (group51Rep) super.jrepeat(withProperties);
         }
 
         public group51Rep _jrepeat() {
@@ -23217,12 +23217,12 @@ public void init(boolean prop){
             return (group51Rep) super.getRepetition();
         }
 
-        public group51Rep _getRep(boolean createNewRepetition) {
-            return (group51Rep) super.getRepetition(createNewRepetition);
+        public group51Rep _getRep(boolean create) {
+            return (group51Rep) super.getRepetition(create);
         }
 
-        public group51Rep _getRep(int repetitionId) {
-            return (group51Rep) super.getRepetition(repetitionId);
+        public group51Rep _getRep(int index) {
+            return (group51Rep) super.getRepetition(index);
         }
 
         public invoicFedsRead _root() {
