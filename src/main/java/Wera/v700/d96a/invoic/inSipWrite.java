@@ -1465,49 +1465,49 @@ me.setString(str.equals("") ? me.getString() : str);
 				 * init() passes true. With false, labels, java names, child links and the date1
 				 * handler are still set, but no setProperties call runs.
 				 */
-				public void init(boolean flag) //initialize dateRep
+				public void init(boolean withProperties) //initialize dateRep
 				{
 					setLabel("DateRep");
 					setJavaName("dateRep");
 					// The key and value arrays are paired by position and must keep the same
 					// length. The java name in the values must match setJavaName.
-					if (flag) setProperties(new int[] { 16,17,29,33,2,15,28,27,1,30,51,52,18,31,5 }, new String[] { "Y","Y","N","Y","dateRep","Left","1","1","DateRep","N","Y","Y","Y","No Filter","DH" });
-					add(tradingPartnerId,flag);
-					add(invoiceNumber,flag);
-					add(recordType,flag);
-					add(dateTimeQualifier1,flag);
-					add(date1,flag);
-					add(time1,flag);
-					add(timeCode1,flag);
-					add(dateTimeFormQualifier1,flag);
+					if (withProperties) setProperties(new int[] { 16,17,29,33,2,15,28,27,1,30,51,52,18,31,5 }, new String[] { "Y","Y","N","Y","dateRep","Left","1","1","DateRep","N","Y","Y","Y","No Filter","DH" });
+					add(tradingPartnerId,withProperties);
+					add(invoiceNumber,withProperties);
+					add(recordType,withProperties);
+					add(dateTimeQualifier1,withProperties);
+					add(date1,withProperties);
+					add(time1,withProperties);
+					add(timeCode1,withProperties);
+					add(dateTimeFormQualifier1,withProperties);
 					tradingPartnerId.setLabel("TradingPartnerId");
 					tradingPartnerId.setJavaName("tradingPartnerId");
 					// Every field shares this key list. Only the java name, label and a few values
 					// differ between fields, so keep each value at its key's index.
-					if (flag) tradingPartnerId.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","tradingPartnerId","NONE","N","15","1","TradingPartnerId","N","Y","Y","N","2","N" });
+					if (withProperties) tradingPartnerId.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","tradingPartnerId","NONE","N","15","1","TradingPartnerId","N","Y","Y","N","2","N" });
 					invoiceNumber.setLabel("InvoiceNumber");
 					invoiceNumber.setJavaName("invoiceNumber");
-					if (flag) invoiceNumber.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","invoiceNumber","NONE","N","22","1","InvoiceNumber","N","Y","Y","N","2","N" });
+					if (withProperties) invoiceNumber.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","invoiceNumber","NONE","N","22","1","InvoiceNumber","N","Y","Y","N","2","N" });
 					recordType.setLabel("RecordType");
 					recordType.setJavaName("recordType");
-					if (flag) recordType.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","recordType","LANDMARK","N","2","1","RecordType","N","Y","Y","N","2","N" });
+					if (withProperties) recordType.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","recordType","LANDMARK","N","2","1","RecordType","N","Y","Y","N","2","N" });
 					dateTimeQualifier1.setLabel("DateTimeQualifier1");
 					dateTimeQualifier1.setJavaName("dateTimeQualifier1");
-					if (flag) dateTimeQualifier1.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","dateTimeQualifier1","NONE","N","3","1","DateTimeQualifier1","N","Y","Y","N","2","N" });
+					if (withProperties) dateTimeQualifier1.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","dateTimeQualifier1","NONE","N","3","1","DateTimeQualifier1","N","Y","Y","N","2","N" });
 					date1.setLabel("Date1");
 					date1.setJavaName("date1");
 					// date1 is the only field in this record that gets a validation handler.
-					if (flag) date1.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","date1","NONE","N","10","8","Date1","N","Y","Y","N","2","N" });
+					if (withProperties) date1.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","date1","NONE","N","10","8","Date1","N","Y","Y","N","2","N" });
 					((Validation)date1.getValidation()).setValidationHandler(new date1Handler());
 					time1.setLabel("Time1");
 					time1.setJavaName("time1");
-					if (flag) time1.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","time1","NONE","N","8","1","Time1","N","Y","Y","N","2","N" });
+					if (withProperties) time1.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","time1","NONE","N","8","1","Time1","N","Y","Y","N","2","N" });
 					timeCode1.setLabel("TimeCode1");
 					timeCode1.setJavaName("timeCode1");
-					if (flag) timeCode1.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","timeCode1","NONE","N","2","1","TimeCode1","N","Y","Y","N","2","N" });
+					if (withProperties) timeCode1.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","timeCode1","NONE","N","2","1","TimeCode1","N","Y","Y","N","2","N" });
 					dateTimeFormQualifier1.setLabel("DateTimeFormQualifier1");
 					dateTimeFormQualifier1.setJavaName("dateTimeFormQualifier1");
-					if (flag) dateTimeFormQualifier1.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","dateTimeFormQualifier1","NONE","N","3","1","DateTimeFormQualifier1","N","Y","Y","N","2","N" });
+					if (withProperties) dateTimeFormQualifier1.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","dateTimeFormQualifier1","NONE","N","3","1","DateTimeFormQualifier1","N","Y","Y","N","2","N" });
 				}
 				/**
 				 * The cast assumes the repetition's parent is a date group; any other parent
@@ -1541,13 +1541,13 @@ me.setString(str.equals("") ? me.getString() : str);
 			 * Sets up the repeating date container. At the same positions where dateRep carries 1
 			 * and 1, this group carries 9999 and 0.
 			 */
-			public void init(boolean flag) //initialize date
+			public void init(boolean withProperties) //initialize date
 			{
 				setLabel("Date");
 				setJavaName("date");
-				if (flag) setProperties(new int[] { 16,17,29,33,2,15,28,27,1,30,51,52,18,31,5 }, new String[] { "Y","Y","N","Y","date","Left","9999","0","Date","N","Y","Y","Y","No Filter","DH" });
-				// The sample is registered only when flag is true.
-				if (flag) setSample(new dateRep());
+				if (withProperties) setProperties(new int[] { 16,17,29,33,2,15,28,27,1,30,51,52,18,31,5 }, new String[] { "Y","Y","N","Y","date","Left","9999","0","Date","N","Y","Y","Y","No Filter","DH" });
+				// The sample is registered only when withProperties is true.
+				if (withProperties) setSample(new dateRep());
 			}
 			public header _parent() { return (header)getJParent(); }
 			public inSipWrite _root() { return (inSipWrite)getJRoot(); }
@@ -1582,49 +1582,49 @@ me.setString(str.equals("") ? me.getString() : str);
 				public JString contactReference = new JString();
 				public contactRep contactRep = this;
 				public void init() { init(true); }
-				public void init(boolean flag) //initialize contactRep
+				public void init(boolean withProperties) //initialize contactRep
 				{
 					setLabel("ContactRep");
 					setJavaName("contactRep");
 					// The last value, CH, is where date groups use DH; each pair of group and
 					// repetition uses the same code.
-					if (flag) setProperties(new int[] { 16,17,29,33,2,15,28,27,1,30,51,52,18,31,5 }, new String[] { "Y","Y","N","Y","contactRep","Left","1","1","ContactRep","N","Y","Y","Y","No Filter","CH" });
-					add(tradingPartnerId,flag);
-					add(invoiceNumber,flag);
-					add(recordType,flag);
-					add(contactTypeCode,flag);
-					add(contactName,flag);
-					add(contactPhone,flag);
-					add(contactFax,flag);
-					add(contactEmail,flag);
-					add(contactReference,flag);
+					if (withProperties) setProperties(new int[] { 16,17,29,33,2,15,28,27,1,30,51,52,18,31,5 }, new String[] { "Y","Y","N","Y","contactRep","Left","1","1","ContactRep","N","Y","Y","Y","No Filter","CH" });
+					add(tradingPartnerId,withProperties);
+					add(invoiceNumber,withProperties);
+					add(recordType,withProperties);
+					add(contactTypeCode,withProperties);
+					add(contactName,withProperties);
+					add(contactPhone,withProperties);
+					add(contactFax,withProperties);
+					add(contactEmail,withProperties);
+					add(contactReference,withProperties);
 					tradingPartnerId.setLabel("TradingPartnerId");
 					tradingPartnerId.setJavaName("tradingPartnerId");
-					if (flag) tradingPartnerId.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","tradingPartnerId","NONE","N","15","1","TradingPartnerId","N","Y","Y","N","2","N" });
+					if (withProperties) tradingPartnerId.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","tradingPartnerId","NONE","N","15","1","TradingPartnerId","N","Y","Y","N","2","N" });
 					invoiceNumber.setLabel("InvoiceNumber");
 					invoiceNumber.setJavaName("invoiceNumber");
-					if (flag) invoiceNumber.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","invoiceNumber","NONE","N","22","1","InvoiceNumber","N","Y","Y","N","2","N" });
+					if (withProperties) invoiceNumber.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","invoiceNumber","NONE","N","22","1","InvoiceNumber","N","Y","Y","N","2","N" });
 					recordType.setLabel("RecordType");
 					recordType.setJavaName("recordType");
-					if (flag) recordType.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","recordType","LANDMARK","N","2","1","RecordType","N","Y","Y","N","2","N" });
+					if (withProperties) recordType.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","recordType","LANDMARK","N","2","1","RecordType","N","Y","Y","N","2","N" });
 					contactTypeCode.setLabel("ContactTypeCode");
 					contactTypeCode.setJavaName("contactTypeCode");
-					if (flag) contactTypeCode.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","contactTypeCode","NONE","N","3","1","ContactTypeCode","N","Y","Y","N","2","N" });
+					if (withProperties) contactTypeCode.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","contactTypeCode","NONE","N","3","1","ContactTypeCode","N","Y","Y","N","2","N" });
 					contactName.setLabel("ContactName");
 					contactName.setJavaName("contactName");
-					if (flag) contactName.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","contactName","NONE","N","60","1","ContactName","N","Y","Y","N","2","N" });
+					if (withProperties) contactName.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","contactName","NONE","N","60","1","ContactName","N","Y","Y","N","2","N" });
 					contactPhone.setLabel("ContactPhone");
 					contactPhone.setJavaName("contactPhone");
-					if (flag) contactPhone.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","contactPhone","NONE","N","80","1","ContactPhone","N","Y","Y","N","2","N" });
+					if (withProperties) contactPhone.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","contactPhone","NONE","N","80","1","ContactPhone","N","Y","Y","N","2","N" });
 					contactFax.setLabel("ContactFax");
 					contactFax.setJavaName("contactFax");
-					if (flag) contactFax.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","contactFax","NONE","N","80","1","ContactFax","N","Y","Y","N","2","N" });
+					if (withProperties) contactFax.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","contactFax","NONE","N","80","1","ContactFax","N","Y","Y","N","2","N" });
 					contactEmail.setLabel("ContactEmail");
 					contactEmail.setJavaName("contactEmail");
-					if (flag) contactEmail.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","contactEmail","NONE","N","80","1","ContactEmail","N","Y","Y","N","2","N" });
+					if (withProperties) contactEmail.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","contactEmail","NONE","N","80","1","ContactEmail","N","Y","Y","N","2","N" });
 					contactReference.setLabel("ContactReference");
 					contactReference.setJavaName("contactReference");
-					if (flag) contactReference.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","contactReference","NONE","N","50","1","ContactReference","N","Y","Y","N","2","N" });
+					if (withProperties) contactReference.setProperties(new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53 }, new String[] { "JString","N","N","N","N","N","N","contactReference","NONE","N","50","1","ContactReference","N","Y","Y","N","2","N" });
 				}
 				public contact _parent() { return (contact)getJParent(); }
 				public inSipWrite _root() { return (inSipWrite)getJRoot(); }
@@ -1632,14 +1632,14 @@ me.setString(str.equals("") ? me.getString() : str);
 			public void init() { init(true); }
 			/**
 			 * Same setup pattern as date: the properties and the contactRep sample apply only when
-			 * flag is true.
+			 * withProperties is true.
 			 */
-			public void init(boolean flag) //initialize contact
+			public void init(boolean withProperties) //initialize contact
 			{
 				setLabel("Contact");
 				setJavaName("contact");
-				if (flag) setProperties(new int[] { 16,17,29,33,2,15,28,27,1,30,51,52,18,31,5 }, new String[] { "Y","Y","N","Y","contact","Left","9999","0","Contact","N","Y","Y","Y","No Filter","CH" });
-				if (flag) setSample(new contactRep());
+				if (withProperties) setProperties(new int[] { 16,17,29,33,2,15,28,27,1,30,51,52,18,31,5 }, new String[] { "Y","Y","N","Y","contact","Left","9999","0","Contact","N","Y","Y","Y","No Filter","CH" });
+				if (withProperties) setSample(new contactRep());
 			}
 			public header _parent() { return (header)getJParent(); }
 			public inSipWrite _root() { return (inSipWrite)getJRoot(); }
@@ -1730,19 +1730,19 @@ me.setString(str.equals("") ? me.getString() : str);
                }
             }	
             /**
-             * Defaults to studio mode, so every property table and the sample repetition are set.
+             * Defaults to withProperties true, so every property table and the sample repetition are set.
              */
             public void init(){
                init(true);
             }
             /**
-             * When studio is false, only labels, Java names, the validation handler and the child
+             * When withProperties is false, only labels, Java names, the validation handler and the child
              * fields are set up. All setProperties calls are skipped.
              */
-            public void init(boolean studio){
+            public void init(boolean withProperties){
                this.setLabel("AddressRep");
                this.setJavaName("addressRep");
-               if (studio) {
+               if (withProperties) {
                   // The key and value arrays line up by position and hold 16 entries each. When
                   // editing, add or remove a key and its value at the same index so the two arrays
                   // stay the same length.
@@ -1753,35 +1753,35 @@ me.setString(str.equals("") ? me.getString() : str);
                      });
                }
                ((Validation) this.getValidation()).setValidationHandler(new addressRepHandler());
-               // The handler above is set whether or not studio is true, so the city cleanup
+               // The handler above is set whether or not withProperties is true, so the city cleanup
                // applies in both modes. The add calls register the fields in the order they are
                // declared.
-               this.add(tradingPartnerId, studio);
-               this.add(invoiceNumber, studio);
-               this.add(recordType, studio);
-               this.add(addressTypeCode, studio);
-               this.add(locationCodeQualifier, studio);
-               this.add(addressLocationNumber, studio);
-               this.add(addressName, studio);
-               this.add(addressAlternateName, studio);
-               this.add(address1, studio);
-               this.add(address2, studio);
-               this.add(address3, studio);
-               this.add(address4, studio);
-               this.add(city, studio);
-               this.add(state, studio);
-               this.add(postalCode, studio);
-               this.add(country, studio);
-               this.add(contactName, studio);
-               this.add(contactPhone, studio);
-               this.add(contactFax, studio);
-               this.add(contactEmail, studio);
-               this.add(addressTaxIdNumber, studio);
-               this.add(addressTaxExemptNumber, studio);
-               this.add(addressAlternateName2, studio);
+               this.add(tradingPartnerId, withProperties);
+               this.add(invoiceNumber, withProperties);
+               this.add(recordType, withProperties);
+               this.add(addressTypeCode, withProperties);
+               this.add(locationCodeQualifier, withProperties);
+               this.add(addressLocationNumber, withProperties);
+               this.add(addressName, withProperties);
+               this.add(addressAlternateName, withProperties);
+               this.add(address1, withProperties);
+               this.add(address2, withProperties);
+               this.add(address3, withProperties);
+               this.add(address4, withProperties);
+               this.add(city, withProperties);
+               this.add(state, withProperties);
+               this.add(postalCode, withProperties);
+               this.add(country, withProperties);
+               this.add(contactName, withProperties);
+               this.add(contactPhone, withProperties);
+               this.add(contactFax, withProperties);
+               this.add(contactEmail, withProperties);
+               this.add(addressTaxIdNumber, withProperties);
+               this.add(addressTaxExemptNumber, withProperties);
+               this.add(addressAlternateName2, withProperties);
                tradingPartnerId.setLabel("TradingPartnerId");
                tradingPartnerId.setJavaName("tradingPartnerId");
-               if (studio) {
+               if (withProperties) {
                   tradingPartnerId.setProperties(new int[] {
                         36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53
                      },new String[] {
@@ -1790,7 +1790,7 @@ me.setString(str.equals("") ? me.getString() : str);
                }
                invoiceNumber.setLabel("InvoiceNumber");
                invoiceNumber.setJavaName("invoiceNumber");
-               if (studio) {
+               if (withProperties) {
                   invoiceNumber.setProperties(new int[] {
                         36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53
                      },new String[] {
@@ -1799,7 +1799,7 @@ me.setString(str.equals("") ? me.getString() : str);
                }
                recordType.setLabel("RecordType");
                recordType.setJavaName("recordType");
-               if (studio) {
+               if (withProperties) {
                   recordType.setProperties(new int[] {
                         36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53
                      },new String[] {
@@ -1808,7 +1808,7 @@ me.setString(str.equals("") ? me.getString() : str);
                }
                addressTypeCode.setLabel("AddressTypeCode");
                addressTypeCode.setJavaName("addressTypeCode");
-               if (studio) {
+               if (withProperties) {
                   // Arrays for fields such as this one have a 20th key, 20, paired with a path
                   // under invoicFedsRead.group2.group2Rep.nad. Fields without that pair, such as
                   // tradingPartnerId or address2, carry only 19 entries.
@@ -1820,7 +1820,7 @@ me.setString(str.equals("") ? me.getString() : str);
                }
                locationCodeQualifier.setLabel("LocationCodeQualifier");
                locationCodeQualifier.setJavaName("locationCodeQualifier");
-               if (studio) {
+               if (withProperties) {
                   locationCodeQualifier.setProperties(new int[] {
                         36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 20, 53
                      },new String[] {
@@ -1829,7 +1829,7 @@ me.setString(str.equals("") ? me.getString() : str);
                }
                addressLocationNumber.setLabel("AddressLocationNumber");
                addressLocationNumber.setJavaName("addressLocationNumber");
-               if (studio) {
+               if (withProperties) {
                   addressLocationNumber.setProperties(new int[] {
                         36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 20, 53
                      },new String[] {
@@ -1838,7 +1838,7 @@ me.setString(str.equals("") ? me.getString() : str);
                }
                addressName.setLabel("AddressName");
                addressName.setJavaName("addressName");
-               if (studio) {
+               if (withProperties) {
                   addressName.setProperties(new int[] {
                         36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 20, 53
                      },new String[] {
@@ -1847,7 +1847,7 @@ me.setString(str.equals("") ? me.getString() : str);
                }
                addressAlternateName.setLabel("AddressAlternateName");
                addressAlternateName.setJavaName("addressAlternateName");
-               if (studio) {
+               if (withProperties) {
                   addressAlternateName.setProperties(new int[] {
                         36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 20, 53
                      },new String[] {
@@ -1856,7 +1856,7 @@ me.setString(str.equals("") ? me.getString() : str);
                }
                address1.setLabel("Address1");
                address1.setJavaName("address1");
-               if (studio) {
+               if (withProperties) {
                   address1.setProperties(new int[] {
                         36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 20, 53
                      },new String[] {
@@ -1865,7 +1865,7 @@ me.setString(str.equals("") ? me.getString() : str);
                }
                address2.setLabel("Address2");
                address2.setJavaName("address2");
-               if (studio) {
+               if (withProperties) {
                   address2.setProperties(new int[] {
                         36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53
                      },new String[] {
@@ -1874,7 +1874,7 @@ me.setString(str.equals("") ? me.getString() : str);
                }
                address3.setLabel("Address3");
                address3.setJavaName("address3");
-               if (studio) {
+               if (withProperties) {
                   address3.setProperties(new int[] {
                         36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53
                      },new String[] {
@@ -1883,7 +1883,7 @@ me.setString(str.equals("") ? me.getString() : str);
                }
                address4.setLabel("Address4");
                address4.setJavaName("address4");
-               if (studio) {
+               if (withProperties) {
                   address4.setProperties(new int[] {
                         36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53
                      },new String[] {
@@ -1892,7 +1892,7 @@ me.setString(str.equals("") ? me.getString() : str);
                }
                city.setLabel("City");
                city.setJavaName("city");
-               if (studio) {
+               if (withProperties) {
                   city.setProperties(new int[] {
                         36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 20, 53
                      },new String[] {
@@ -1901,7 +1901,7 @@ me.setString(str.equals("") ? me.getString() : str);
                }
                state.setLabel("State");
                state.setJavaName("state");
-               if (studio) {
+               if (withProperties) {
                   state.setProperties(new int[] {
                         36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 20, 53
                      },new String[] {
@@ -1910,7 +1910,7 @@ me.setString(str.equals("") ? me.getString() : str);
                }
                postalCode.setLabel("PostalCode");
                postalCode.setJavaName("postalCode");
-               if (studio) {
+               if (withProperties) {
                   postalCode.setProperties(new int[] {
                         36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 20, 53
                      },new String[] {
@@ -1919,7 +1919,7 @@ me.setString(str.equals("") ? me.getString() : str);
                }
                country.setLabel("Country");
                country.setJavaName("country");
-               if (studio) {
+               if (withProperties) {
                   country.setProperties(new int[] {
                         36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 20, 53
                      },new String[] {
@@ -1928,7 +1928,7 @@ me.setString(str.equals("") ? me.getString() : str);
                }
                contactName.setLabel("ContactName");
                contactName.setJavaName("contactName");
-               if (studio) {
+               if (withProperties) {
                   contactName.setProperties(new int[] {
                         36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53
                      },new String[] {
@@ -1937,7 +1937,7 @@ me.setString(str.equals("") ? me.getString() : str);
                }
                contactPhone.setLabel("ContactPhone");
                contactPhone.setJavaName("contactPhone");
-               if (studio) {
+               if (withProperties) {
                   contactPhone.setProperties(new int[] {
                         36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53
                      },new String[] {
@@ -1946,7 +1946,7 @@ me.setString(str.equals("") ? me.getString() : str);
                }
                contactFax.setLabel("ContactFax");
                contactFax.setJavaName("contactFax");
-               if (studio) {
+               if (withProperties) {
                   contactFax.setProperties(new int[] {
                         36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53
                      },new String[] {
@@ -1955,7 +1955,7 @@ me.setString(str.equals("") ? me.getString() : str);
                }
                contactEmail.setLabel("ContactEmail");
                contactEmail.setJavaName("contactEmail");
-               if (studio) {
+               if (withProperties) {
                   contactEmail.setProperties(new int[] {
                         36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53
                      },new String[] {
@@ -1964,7 +1964,7 @@ me.setString(str.equals("") ? me.getString() : str);
                }
                addressTaxIdNumber.setLabel("AddressTaxIdNumber");
                addressTaxIdNumber.setJavaName("addressTaxIdNumber");
-               if (studio) {
+               if (withProperties) {
                   addressTaxIdNumber.setProperties(new int[] {
                         36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53
                      },new String[] {
@@ -1973,7 +1973,7 @@ me.setString(str.equals("") ? me.getString() : str);
                }
                addressTaxExemptNumber.setLabel("AddressTaxExemptNumber");
                addressTaxExemptNumber.setJavaName("addressTaxExemptNumber");
-               if (studio) {
+               if (withProperties) {
                   addressTaxExemptNumber.setProperties(new int[] {
                         36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53
                      },new String[] {
@@ -1982,7 +1982,7 @@ me.setString(str.equals("") ? me.getString() : str);
                }
                addressAlternateName2.setLabel("AddressAlternateName2");
                addressAlternateName2.setJavaName("addressAlternateName2");
-               if (studio) {
+               if (withProperties) {
                   addressAlternateName2.setProperties(new int[] {
                         36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53
                      },new String[] {
@@ -2017,19 +2017,19 @@ me.setString(str.equals("") ? me.getString() : str);
          public void init(){
             init(true);
          }
-         public void init(boolean studio){
+         public void init(boolean withProperties){
             this.setLabel("Address");
             this.setJavaName("address");
-            if (studio) {
+            if (withProperties) {
                this.setProperties(new int[] {
                      16, 17, 29, 33, 2, 15, 28, 27, 1, 30, 51, 52, 18, 20, 31, 5
                   },new String[] {
                      "Y", "Y", "N", "Y", "address", "Left", "99", "0", "Address", "N", "Y", "Y", "Y", "invoicFedsRead.group2", "No Filter", "HA"
                   });
             }
-            // The sample repetition is created only in studio mode, so a non-studio init leaves no
+            // The sample repetition is created only when withProperties is true, so an init without it leaves no
             // sample set here.
-            if (studio) {
+            if (withProperties) {
                this.setSample(new addressRep());
             }
          }
@@ -2434,10 +2434,10 @@ me.setString(str.equals("") ? me.getString() : str);
 				init(true);
 			}
 
-			public void init(boolean packMd) {
+			public void init(boolean withProperties) {
 				setLabel("ChargesAllowances");
 				setJavaName("chargesAllowances");
-				if (packMd) {
+				if (withProperties) {
 					// The id list is the same as the repetition's, but the values differ in the
 					// name, label and the two numeric entries ("10", "0" here).
 					int[] b = { 16, 17, 29, 33, 2, 15, 28, 27, 1, 30, 51, 52, 18, 31, 5 };
@@ -2445,9 +2445,9 @@ me.setString(str.equals("") ? me.getString() : str);
 							"Y", "Y", "No Filter", "HC" };
 					setProperties(b, s);
 				}
-				// A sample repetition is created only when packMd is true, so a group built with
+				// A sample repetition is created only when withProperties is true, so a group built with
 				// init(false) gets none here.
-				if (packMd) setSample(new chargesAllowancesRep());
+				if (withProperties) setSample(new chargesAllowancesRep());
 			}
 
 			/**
@@ -2545,13 +2545,13 @@ me.setString(str.equals("") ? me.getString() : str);
 				}
 
 				/**
-				 * With packMd false only the label and Java name are set and no property arrays
+				 * With withProperties false only the label and Java name are set and no property arrays
 				 * are applied, but every child field is still added.
 				 */
-				public void init(boolean packMd) {
+				public void init(boolean withProperties) {
 					setLabel("ChargesAllowancesRep");
 					setJavaName("chargesAllowancesRep");
-					if (packMd) {
+					if (withProperties) {
 						// The int and String arrays have the same length (15 here) and are written
 						// in matching order; edit them as a pair.
 						int[] b = { 16, 17, 29, 33, 2, 15, 28, 27, 1, 30, 51, 52, 18, 31, 5 };
@@ -2561,27 +2561,27 @@ me.setString(str.equals("") ? me.getString() : str);
 					}
 					// Children are added in declaration order; keep the add calls and the field
 					// list in step when a field is inserted or moved.
-					add(tradingPartnerId, packMd);
-					add(invoiceNumber, packMd);
-					add(recordType, packMd);
-					add(allowChrgIndicator, packMd);
-					add(allowChrgCode, packMd);
-					add(allowChrgAgencyCode, packMd);
-					add(allowChrgAgency, packMd);
-					add(allowChrgAmt, packMd);
-					add(allowChrgPercentBasis, packMd);
-					add(allowChrgPercent, packMd);
-					add(allowChrgRate, packMd);
-					add(allowChrgQtyUOM, packMd);
-					add(allowChrgQty, packMd);
-					add(allowChrgHandlingCode, packMd);
-					add(referenceIdentification, packMd);
-					add(allowChrgHandlingDescription, packMd);
+					add(tradingPartnerId, withProperties);
+					add(invoiceNumber, withProperties);
+					add(recordType, withProperties);
+					add(allowChrgIndicator, withProperties);
+					add(allowChrgCode, withProperties);
+					add(allowChrgAgencyCode, withProperties);
+					add(allowChrgAgency, withProperties);
+					add(allowChrgAmt, withProperties);
+					add(allowChrgPercentBasis, withProperties);
+					add(allowChrgPercent, withProperties);
+					add(allowChrgRate, withProperties);
+					add(allowChrgQtyUOM, withProperties);
+					add(allowChrgQty, withProperties);
+					add(allowChrgHandlingCode, withProperties);
+					add(referenceIdentification, withProperties);
+					add(allowChrgHandlingDescription, withProperties);
 					// Each field's s array repeats the Java name and label set just above it, so
 					// renaming a field means changing both places.
 					tradingPartnerId.setLabel("TradingPartnerId");
 					tradingPartnerId.setJavaName("tradingPartnerId");
-					if (packMd) {
+					if (withProperties) {
 						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
 						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "tradingPartnerId", "NONE", "N", "15", "1",
 								"TradingPartnerId", "N", "Y", "Y", "N", "2", "N" };
@@ -2589,7 +2589,7 @@ me.setString(str.equals("") ? me.getString() : str);
 					}
 					invoiceNumber.setLabel("InvoiceNumber");
 					invoiceNumber.setJavaName("invoiceNumber");
-					if (packMd) {
+					if (withProperties) {
 						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
 						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "invoiceNumber", "NONE", "N", "22", "1",
 								"InvoiceNumber", "N", "Y", "Y", "N", "2", "N" };
@@ -2597,7 +2597,7 @@ me.setString(str.equals("") ? me.getString() : str);
 					}
 					recordType.setLabel("RecordType");
 					recordType.setJavaName("recordType");
-					if (packMd) {
+					if (withProperties) {
 						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
 						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "recordType", "LANDMARK", "N", "2", "1",
 								"RecordType", "N", "Y", "Y", "N", "2", "N" };
@@ -2605,7 +2605,7 @@ me.setString(str.equals("") ? me.getString() : str);
 					}
 					allowChrgIndicator.setLabel("AllowChrgIndicator");
 					allowChrgIndicator.setJavaName("allowChrgIndicator");
-					if (packMd) {
+					if (withProperties) {
 						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
 						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgIndicator", "NONE", "N", "1", "1",
 								"AllowChrgIndicator", "N", "Y", "Y", "N", "2", "N" };
@@ -2613,7 +2613,7 @@ me.setString(str.equals("") ? me.getString() : str);
 					}
 					allowChrgCode.setLabel("AllowChrgCode");
 					allowChrgCode.setJavaName("allowChrgCode");
-					if (packMd) {
+					if (withProperties) {
 						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
 						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgCode", "NONE", "N", "4", "1",
 								"AllowChrgCode", "N", "Y", "Y", "N", "2", "N" };
@@ -2621,7 +2621,7 @@ me.setString(str.equals("") ? me.getString() : str);
 					}
 					allowChrgAgencyCode.setLabel("AllowChrgAgencyCode");
 					allowChrgAgencyCode.setJavaName("allowChrgAgencyCode");
-					if (packMd) {
+					if (withProperties) {
 						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
 						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgAgencyCode", "NONE", "N", "2", "1",
 								"AllowChrgAgencyCode", "N", "Y", "Y", "N", "2", "N" };
@@ -2629,7 +2629,7 @@ me.setString(str.equals("") ? me.getString() : str);
 					}
 					allowChrgAgency.setLabel("AllowChrgAgency");
 					allowChrgAgency.setJavaName("allowChrgAgency");
-					if (packMd) {
+					if (withProperties) {
 						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
 						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgAgency", "NONE", "N", "3", "1",
 								"AllowChrgAgency", "N", "Y", "Y", "N", "2", "N" };
@@ -2637,7 +2637,7 @@ me.setString(str.equals("") ? me.getString() : str);
 					}
 					allowChrgAmt.setLabel("AllowChrgAmt");
 					allowChrgAmt.setJavaName("allowChrgAmt");
-					if (packMd) {
+					if (withProperties) {
 						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
 						// The first s entry names the field's type, and it is "JDouble" only here,
 						// matching the JDouble declaration; change both together if the type
@@ -2648,7 +2648,7 @@ me.setString(str.equals("") ? me.getString() : str);
 					}
 					allowChrgPercentBasis.setLabel("AllowChrgPercentBasis");
 					allowChrgPercentBasis.setJavaName("allowChrgPercentBasis");
-					if (packMd) {
+					if (withProperties) {
 						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
 						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgPercentBasis", "NONE", "N", "1", "1",
 								"AllowChrgPercentBasis", "N", "Y", "Y", "N", "2", "N" };
@@ -2656,7 +2656,7 @@ me.setString(str.equals("") ? me.getString() : str);
 					}
 					allowChrgPercent.setLabel("AllowChrgPercent");
 					allowChrgPercent.setJavaName("allowChrgPercent");
-					if (packMd) {
+					if (withProperties) {
 						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
 						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgPercent", "NONE", "N", "10", "1",
 								"AllowChrgPercent", "N", "Y", "Y", "N", "2", "N" };
@@ -2664,7 +2664,7 @@ me.setString(str.equals("") ? me.getString() : str);
 					}
 					allowChrgRate.setLabel("AllowChrgRate");
 					allowChrgRate.setJavaName("allowChrgRate");
-					if (packMd) {
+					if (withProperties) {
 						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
 						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgRate", "NONE", "N", "3", "1",
 								"AllowChrgRate", "N", "Y", "Y", "N", "2", "N" };
@@ -2672,7 +2672,7 @@ me.setString(str.equals("") ? me.getString() : str);
 					}
 					allowChrgQtyUOM.setLabel("AllowChrgQtyUOM");
 					allowChrgQtyUOM.setJavaName("allowChrgQtyUOM");
-					if (packMd) {
+					if (withProperties) {
 						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
 						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgQtyUOM", "NONE", "N", "2", "1",
 								"AllowChrgQtyUOM", "N", "Y", "Y", "N", "2", "N" };
@@ -2680,7 +2680,7 @@ me.setString(str.equals("") ? me.getString() : str);
 					}
 					allowChrgQty.setLabel("AllowChrgQty");
 					allowChrgQty.setJavaName("allowChrgQty");
-					if (packMd) {
+					if (withProperties) {
 						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
 						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgQty", "NONE", "N", "15", "1",
 								"AllowChrgQty", "N", "Y", "Y", "N", "2", "N" };
@@ -2688,7 +2688,7 @@ me.setString(str.equals("") ? me.getString() : str);
 					}
 					allowChrgHandlingCode.setLabel("AllowChrgHandlingCode");
 					allowChrgHandlingCode.setJavaName("allowChrgHandlingCode");
-					if (packMd) {
+					if (withProperties) {
 						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
 						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgHandlingCode", "NONE", "N", "2", "1",
 								"AllowChrgHandlingCode", "N", "Y", "Y", "N", "2", "N" };
@@ -2696,7 +2696,7 @@ me.setString(str.equals("") ? me.getString() : str);
 					}
 					referenceIdentification.setLabel("ReferenceIdentification");
 					referenceIdentification.setJavaName("referenceIdentification");
-					if (packMd) {
+					if (withProperties) {
 						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
 						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "referenceIdentification", "NONE", "N", "3", "1",
 								"ReferenceIdentification", "N", "Y", "Y", "N", "2", "N" };
@@ -2704,7 +2704,7 @@ me.setString(str.equals("") ? me.getString() : str);
 					}
 					allowChrgHandlingDescription.setLabel("AllowChrgHandlingDescription");
 					allowChrgHandlingDescription.setJavaName("allowChrgHandlingDescription");
-					if (packMd) {
+					if (withProperties) {
 						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
 						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgHandlingDescription", "NONE", "N", "80", "1",
 								"AllowChrgHandlingDescription", "N", "Y", "Y", "N", "2", "N" };
@@ -2743,13 +2743,13 @@ me.setString(str.equals("") ? me.getString() : str);
             }
 
             /**
-             * With isRoot false, only label and Java name are set. The properties and the sample
+             * With withProperties false, only label and Java name are set. The properties and the sample
              * repetition are applied only on a root init.
              */
-            public void init(boolean isRoot) {
+            public void init(boolean withProperties) {
                 setLabel("Miscellaneous");
                 setJavaName("miscellaneous");
-                if(isRoot == true) {
+                if(withProperties == true) {
                     // Keys and values are given as two arrays of equal length, matched by
                     // position, so an entry added to one must be added at the same place in the
                     // other.
@@ -2758,7 +2758,7 @@ me.setString(str.equals("") ? me.getString() : str);
                             new String[] {"Y","Y","N","Y","miscellaneous","Left","9999","0","Miscellaneous","N","Y","Y","Y","No Filter","MH"}
                     );
                 }
-                if(isRoot == true) {
+                if(withProperties == true) {
                     // The sample is a miscellaneousRep, matching the casts in the typed accessors
                     // below.
                     setSample(new miscellaneousRep());
@@ -2832,30 +2832,30 @@ me.setString(str.equals("") ? me.getString() : str);
                 }
 
                 /**
-                 * isRoot is passed on to each add, so a non-root init also adds the children
-                 * without their root-only properties.
+                 * withProperties is passed on to each add, so an init without it also adds the children
+                 * without their properties.
                  */
-                public void init(boolean isRoot) {
+                public void init(boolean withProperties) {
                     setLabel("MiscellaneousRep");
                     setJavaName("miscellaneousRep");
-                    if(isRoot == true) {
+                    if(withProperties == true) {
                         setProperties(
                                 new int[] {16,17,29,33,2,15,28,27,1,30,51,52,18,31,5},
                                 new String[] {"Y","Y","N","Y","miscellaneousRep","Left","1","1","MiscellaneousRep","N","Y","Y","Y","No Filter","MH"}
                         );
                     }
                     // Children are added before their labels and properties are set below. Each
-                    // one keeps the same isRoot flag as this repetition.
-                    add(tradingPartnerId, isRoot);
-                    add(invoiceNumber, isRoot);
-                    add(recordType, isRoot);
-                    add(qualifier1, isRoot);
-                    add(description1, isRoot);
-                    add(qualifier2, isRoot);
-                    add(description2, isRoot);
+                    // one keeps the same withProperties flag as this repetition.
+                    add(tradingPartnerId, withProperties);
+                    add(invoiceNumber, withProperties);
+                    add(recordType, withProperties);
+                    add(qualifier1, withProperties);
+                    add(description1, withProperties);
+                    add(qualifier2, withProperties);
+                    add(description2, withProperties);
                     tradingPartnerId.setLabel("TradingPartnerId");
                     tradingPartnerId.setJavaName("tradingPartnerId");
-                    if (isRoot == true) {
+                    if (withProperties == true) {
                         tradingPartnerId.setProperties(
                                 new int[] {36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53},
                                 new String[] {"JString","N","N","N","N","N","N","tradingPartnerId","NONE","N","15","1","TradingPartnerId","N","Y","Y","N","2","N"}
@@ -2863,7 +2863,7 @@ me.setString(str.equals("") ? me.getString() : str);
                     }
                     invoiceNumber.setLabel("InvoiceNumber");
                     invoiceNumber.setJavaName("invoiceNumber");
-                    if (isRoot == true) {
+                    if (withProperties == true) {
                         invoiceNumber.setProperties(
                                 new int[] {36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53},
                                 new String[] {"JString","N","N","N","N","N","N","invoiceNumber","NONE","N","30","1","InvoiceNumber","N","Y","Y","N","2","N"}
@@ -2871,7 +2871,7 @@ me.setString(str.equals("") ? me.getString() : str);
                     }
                     recordType.setLabel("RecordType");
                     recordType.setJavaName("recordType");
-                    if (isRoot == true) {
+                    if (withProperties == true) {
                         recordType.setProperties(
                                 new int[] {36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53},
                                 new String[] {"JString","N","N","N","N","N","N","recordType","LANDMARK","N","2","1","RecordType","N","Y","Y","N","2","N"}
@@ -2879,7 +2879,7 @@ me.setString(str.equals("") ? me.getString() : str);
                     }
                     qualifier1.setLabel("Qualifier1");
                     qualifier1.setJavaName("qualifier1");
-                    if (isRoot == true) {
+                    if (withProperties == true) {
                         qualifier1.setProperties(
                                 new int[] {36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53},
                                 new String[] {"JString","N","N","N","N","N","N","qualifier1","NONE","N","3","1","Qualifier1","N","Y","Y","N","2","N"}
@@ -2887,7 +2887,7 @@ me.setString(str.equals("") ? me.getString() : str);
                     }
                     description1.setLabel("Description1");
                     description1.setJavaName("description1");
-                    if (isRoot == true) {
+                    if (withProperties == true) {
                         description1.setProperties(
                                 new int[] {36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53},
                                 new String[] {"JString","N","N","N","N","N","N","description1","NONE","N","80","1","Description1","N","Y","Y","N","2","N"}
@@ -2895,7 +2895,7 @@ me.setString(str.equals("") ? me.getString() : str);
                     }
                     qualifier2.setLabel("Qualifier2");
                     qualifier2.setJavaName("qualifier2");
-                    if (isRoot == true) {
+                    if (withProperties == true) {
                         qualifier2.setProperties(
                                 new int[] {36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53},
                                 new String[] {"JString","N","N","N","N","N","N","qualifier2","NONE","N","3","1","Qualifier2","N","Y","Y","N","2","N"}
@@ -2903,7 +2903,7 @@ me.setString(str.equals("") ? me.getString() : str);
                     }
                     description2.setLabel("Description2");
                     description2.setJavaName("description2");
-                    if (isRoot == true) {
+                    if (withProperties == true) {
                         description2.setProperties(
                                 new int[] {36,16,54,45,42,17,29,2,43,41,35,34,1,30,51,52,18,38,53},
                                 new String[] {"JString","N","N","N","N","N","N","description2","NONE","N","80","1","Description2","N","Y","Y","N","2","N"}
@@ -3021,10 +3021,10 @@ me.setString(str.equals("") ? me.getString() : str);
             init(true);
         }
 
-        public void init(boolean isRoot) {
+        public void init(boolean withProperties) {
             setLabel("LineItems");
             setJavaName("lineItems");
-            if(isRoot == true) {
+            if(withProperties == true) {
                 setProperties(
                         new int[] {16,17,29,33,2,15,28,27,1,30,51,52,18,31},
                         new String[] {"Y","Y","N","N","lineItems","Left","1","1","LineItems","N","Y","Y","Y","No Filter"}
@@ -3032,8 +3032,8 @@ me.setString(str.equals("") ? me.getString() : str);
                 );
             }
             // lineItems has a single child, the repeatable lineItem group, and passes its own
-            // isRoot flag down to it.
-            add(lineItem, isRoot);
+            // withProperties flag down to it.
+            add(lineItem, withProperties);
         }
 
         //------conversion methods for jparent and jroot-----//
@@ -3064,10 +3064,10 @@ me.setString(str.equals("") ? me.getString() : str);
                 init(true);
             }
 
-            public void init(boolean isRoot) {
+            public void init(boolean withProperties) {
                 setLabel("LineItem");
                 setJavaName("lineItem");
-                if(isRoot == true) {
+                if(withProperties == true) {
                     // The source named in these properties must stay the type that _source casts
                     // to.
                     setProperties(
@@ -3075,7 +3075,7 @@ me.setString(str.equals("") ? me.getString() : str);
                             new String[] {"Y","Y","N","N","lineItem","Left","200000","0","LineItem","N","Y","Y","Y","invoicFedsRead.group25","No Filter"}
                     );
                 }
-                if(isRoot == true) {
+                if(withProperties == true) {
                     // The sample is a lineItemRep, matching the casts in the typed accessors
                     // below.
                     setSample(new lineItemRep());
@@ -3270,10 +3270,10 @@ me.setString(str.equals("") ? me.getString() : str);
                  * Handlers are registered on every init, root or not. The children are added only
                  * after the handlers are in place.
                  */
-                public void init(boolean isRoot) {
+                public void init(boolean withProperties) {
                     setLabel("LineItemRep");
                     setJavaName("lineItemRep");
-                    if(isRoot == true) {
+                    if(withProperties == true) {
                         // The source type named here must agree with the casts in _source and in
                         // the pre-validation handler. Otherwise those casts fail at run time.
                         setProperties(
@@ -3284,14 +3284,14 @@ me.setString(str.equals("") ? me.getString() : str);
                      ((Validation) getValidation()).setValidationHandler(new lineItemRepHandler());
                      ((Validation) getValidation()).setPreValidationHandler(new lineItemRepPreHandler());
                     // Children are added in this order, after the validation handlers are set.
-                    add(invoiceLine, isRoot);
-                    add(reference, isRoot);
-                    add(date, isRoot);
-                    add(kitSerialLot, isRoot);
-                    add(shipDestinationQty, isRoot);
-                    add(tax, isRoot);
-                    add(chargesAllowances, isRoot);
-                    add(miscellaneous, isRoot);
+                    add(invoiceLine, withProperties);
+                    add(reference, withProperties);
+                    add(date, withProperties);
+                    add(kitSerialLot, withProperties);
+                    add(shipDestinationQty, withProperties);
+                    add(tax, withProperties);
+                    add(chargesAllowances, withProperties);
+                    add(miscellaneous, withProperties);
                 }
 
                 //--------------conversion methods for jparent jroot --------------//
@@ -3499,10 +3499,10 @@ me.setString(str.equals("") ? me.getString() : str);
 					/**
 					 * Builds the group's metadata. Labels, Java names, the child list and the
 					 * shipDate handler are set on every call. The property arrays are only applied
-					 * when isMainNode is true, so a non-main call leaves whatever properties the
+					 * when withProperties is true, so a call without it leaves whatever properties the
 					 * fields already have.
 					 */
-					public void init(boolean isMainNode) {
+					public void init(boolean withProperties) {
 						// Set construct label and name
 						setLabel("InvoiceLine");
 						// The label "InvoiceLine" here and the Java name "invoiceLine" are
@@ -3511,7 +3511,7 @@ me.setString(str.equals("") ? me.getString() : str);
 						setJavaName("invoiceLine");
 
 						// Generate property arrays
-						if (isMainNode) {
+						if (withProperties) {
 							// This is the main node, create properties
 							String[] property_values = new String[] { "Y", "Y",
 									"N", "Y", "invoiceLine", "Left", "1", "1",
@@ -3529,71 +3529,71 @@ me.setString(str.equals("") ? me.getString() : str);
 						}
 
 						// Add children
-						add(tradingPartnerId, isMainNode);
+						add(tradingPartnerId, withProperties);
 						// The add calls, starting with tradingPartnerId just above, attach the
-						// fields to this group. They run whatever isMainNode is. A field declared
+						// fields to this group. They run whatever withProperties is. A field declared
 						// in the class but left out of this list is never attached by this code,
 						// so keep the list in step with the declarations.
-						add(invoiceNumber, isMainNode);
-						add(recordType, isMainNode);
-						add(lineSequenceNumber, isMainNode);
-						add(buyerPartNumber, isMainNode);
-						add(vendorPartNumber, isMainNode);
-						add(consumerPackageCode, isMainNode);
-						add(gTIN, isMainNode);
-						add(uPCCaseCode, isMainNode);
-						add(natlDrugCode, isMainNode);
-						add(partNumberQualifier1, isMainNode);
-						add(partNumber1, isMainNode);
-						add(partNumberQualifier2, isMainNode);
-						add(partNumber2, isMainNode);
-						add(partNumberQualifier3, isMainNode);
-						add(partNumber3, isMainNode);
-						add(partNumberQualifier4, isMainNode);
-						add(partNumber4, isMainNode);
-						add(partDescription1, isMainNode);
-						add(partDescription2, isMainNode);
-						add(orderQty, isMainNode);
-						add(orderQtyUOM, isMainNode);
-						add(unitPrice, isMainNode);
-						add(unitPriceBasis, isMainNode);
-						add(retailUnitPrice, isMainNode);
-						add(outerPack, isMainNode);
-						add(packSize, isMainNode);
-						add(packUOM, isMainNode);
-						add(packWeight, isMainNode);
-						add(packWeightUOM, isMainNode);
-						add(packVolume, isMainNode);
-						add(packVolumeUOM, isMainNode);
-						add(packLength, isMainNode);
-						add(packWidth, isMainNode);
-						add(packHeight, isMainNode);
-						add(innerPack, isMainNode);
-						add(shipQty, isMainNode);
-						add(shipQtyUOM, isMainNode);
-						add(shipDate, isMainNode);
-						add(qtyLeftToReceive, isMainNode);
-						add(extendedItemTotal, isMainNode);
-						add(productSizeCode, isMainNode);
-						add(productSizeDescription, isMainNode);
-						add(productColorCode, isMainNode);
-						add(productColorDescription, isMainNode);
-						add(productFabricCode, isMainNode);
-						add(productFabricDescription, isMainNode);
-						add(productProcessCode, isMainNode);
-						add(productProcessDescription, isMainNode);
-						add(department, isMainNode);
-						add(classDesc, isMainNode);
-						add(gender, isMainNode);
-						add(sellerDateCode, isMainNode);
-						add(itemStatusCode, isMainNode);
+						add(invoiceNumber, withProperties);
+						add(recordType, withProperties);
+						add(lineSequenceNumber, withProperties);
+						add(buyerPartNumber, withProperties);
+						add(vendorPartNumber, withProperties);
+						add(consumerPackageCode, withProperties);
+						add(gTIN, withProperties);
+						add(uPCCaseCode, withProperties);
+						add(natlDrugCode, withProperties);
+						add(partNumberQualifier1, withProperties);
+						add(partNumber1, withProperties);
+						add(partNumberQualifier2, withProperties);
+						add(partNumber2, withProperties);
+						add(partNumberQualifier3, withProperties);
+						add(partNumber3, withProperties);
+						add(partNumberQualifier4, withProperties);
+						add(partNumber4, withProperties);
+						add(partDescription1, withProperties);
+						add(partDescription2, withProperties);
+						add(orderQty, withProperties);
+						add(orderQtyUOM, withProperties);
+						add(unitPrice, withProperties);
+						add(unitPriceBasis, withProperties);
+						add(retailUnitPrice, withProperties);
+						add(outerPack, withProperties);
+						add(packSize, withProperties);
+						add(packUOM, withProperties);
+						add(packWeight, withProperties);
+						add(packWeightUOM, withProperties);
+						add(packVolume, withProperties);
+						add(packVolumeUOM, withProperties);
+						add(packLength, withProperties);
+						add(packWidth, withProperties);
+						add(packHeight, withProperties);
+						add(innerPack, withProperties);
+						add(shipQty, withProperties);
+						add(shipQtyUOM, withProperties);
+						add(shipDate, withProperties);
+						add(qtyLeftToReceive, withProperties);
+						add(extendedItemTotal, withProperties);
+						add(productSizeCode, withProperties);
+						add(productSizeDescription, withProperties);
+						add(productColorCode, withProperties);
+						add(productColorDescription, withProperties);
+						add(productFabricCode, withProperties);
+						add(productFabricDescription, withProperties);
+						add(productProcessCode, withProperties);
+						add(productProcessDescription, withProperties);
+						add(department, withProperties);
+						add(classDesc, withProperties);
+						add(gender, withProperties);
+						add(sellerDateCode, withProperties);
+						add(itemStatusCode, withProperties);
 
 						// Every field follows the same three steps: set its label, set its Java
 						// name, and then, only on the main node, set its properties. The label and
 						// Java name also appear inside property_values, paired with types 1 and 2.
 						tradingPartnerId.setLabel("TradingPartnerId");
 						tradingPartnerId.setJavaName("tradingPartnerId");
-						if (isMainNode) {
+						if (withProperties) {
 							// The first value, paired with type 36, names the field's class
 							// ("JString" here). The Java name and label sit at the positions of
 							// types 2 and 1. Most fields use this same 19-entry layout and differ
@@ -3617,7 +3617,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						invoiceNumber.setLabel("InvoiceNumber");
 						invoiceNumber.setJavaName("invoiceNumber");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"invoiceNumber", "NONE", "N", "22", "1",
@@ -3634,7 +3634,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						recordType.setLabel("RecordType");
 						recordType.setJavaName("recordType");
-						if (isMainNode) {
+						if (withProperties) {
 							// Unlike the other fields, recordType pairs type 43 with "LANDMARK"
 							// instead of "NONE". This value must be kept as it stands when the
 							// block is copied from a neighbour.
@@ -3653,7 +3653,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						lineSequenceNumber.setLabel("LineSequenceNumber");
 						lineSequenceNumber.setJavaName("lineSequenceNumber");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"lineSequenceNumber", "NONE", "N", "6",
@@ -3670,7 +3670,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						buyerPartNumber.setLabel("BuyerPartNumber");
 						buyerPartNumber.setJavaName("buyerPartNumber");
-						if (isMainNode) {
+						if (withProperties) {
 							// This field carries an extra pair: type 20 with a dotted path string,
 							// placed just before the final "N" paired with 53. The type list
 							// further down adds 20 at the same position, which gives 20 entries in
@@ -3710,7 +3710,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						vendorPartNumber.setLabel("VendorPartNumber");
 						vendorPartNumber.setJavaName("vendorPartNumber");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString",
 									"N",
@@ -3743,7 +3743,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						consumerPackageCode.setLabel("ConsumerPackageCode");
 						consumerPackageCode.setJavaName("consumerPackageCode");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"consumerPackageCode", "NONE", "N", "13",
@@ -3760,7 +3760,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						gTIN.setLabel("GTIN");
 						gTIN.setJavaName("gTIN");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"gTIN", "NONE", "N", "14", "1", "GTIN",
@@ -3775,7 +3775,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						uPCCaseCode.setLabel("UPCCaseCode");
 						uPCCaseCode.setJavaName("uPCCaseCode");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"uPCCaseCode", "NONE", "N", "48", "1",
@@ -3791,7 +3791,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						natlDrugCode.setLabel("NatlDrugCode");
 						natlDrugCode.setJavaName("natlDrugCode");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"natlDrugCode", "NONE", "N", "48", "1",
@@ -3809,7 +3809,7 @@ me.setString(str.equals("") ? me.getString() : str);
 								.setLabel("PartNumberQualifier1");
 						partNumberQualifier1
 								.setJavaName("partNumberQualifier1");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"partNumberQualifier1", "NONE", "N", "2",
@@ -3826,7 +3826,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						partNumber1.setLabel("PartNumber1");
 						partNumber1.setJavaName("partNumber1");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"partNumber1", "NONE", "N", "48", "1",
@@ -3844,7 +3844,7 @@ me.setString(str.equals("") ? me.getString() : str);
 								.setLabel("PartNumberQualifier2");
 						partNumberQualifier2
 								.setJavaName("partNumberQualifier2");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"partNumberQualifier2", "NONE", "N", "2",
@@ -3861,7 +3861,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						partNumber2.setLabel("PartNumber2");
 						partNumber2.setJavaName("partNumber2");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"partNumber2", "NONE", "N", "48", "1",
@@ -3879,7 +3879,7 @@ me.setString(str.equals("") ? me.getString() : str);
 								.setLabel("PartNumberQualifier3");
 						partNumberQualifier3
 								.setJavaName("partNumberQualifier3");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"partNumberQualifier3", "NONE", "N", "2",
@@ -3896,7 +3896,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						partNumber3.setLabel("PartNumber3");
 						partNumber3.setJavaName("partNumber3");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"partNumber3", "NONE", "N", "48", "1",
@@ -3914,7 +3914,7 @@ me.setString(str.equals("") ? me.getString() : str);
 								.setLabel("PartNumberQualifier4");
 						partNumberQualifier4
 								.setJavaName("partNumberQualifier4");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"partNumberQualifier4", "NONE", "N", "2",
@@ -3931,7 +3931,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						partNumber4.setLabel("PartNumber4");
 						partNumber4.setJavaName("partNumber4");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString",
 									"N",
@@ -3966,7 +3966,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						partDescription1.setLabel("PartDescription1");
 						partDescription1.setJavaName("partDescription1");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString",
 									"N",
@@ -3999,7 +3999,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						partDescription2.setLabel("PartDescription2");
 						partDescription2.setJavaName("partDescription2");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString",
 									"N",
@@ -4032,7 +4032,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						orderQty.setLabel("OrderQty");
 						orderQty.setJavaName("orderQty");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"orderQty", "NONE", "N", "10", "1",
@@ -4048,7 +4048,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						orderQtyUOM.setLabel("OrderQtyUOM");
 						orderQtyUOM.setJavaName("orderQtyUOM");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"orderQtyUOM", "NONE", "N", "2", "1",
@@ -4064,7 +4064,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						unitPrice.setLabel("UnitPrice");
 						unitPrice.setJavaName("unitPrice");
-						if (isMainNode) {
+						if (withProperties) {
 							// unitPrice is the only field whose value paired with type 54 is "Y".
 							// Copying a neighbouring block over it would silently reset that value
 							// to "N".
@@ -4083,7 +4083,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						unitPriceBasis.setLabel("UnitPriceBasis");
 						unitPriceBasis.setJavaName("unitPriceBasis");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"unitPriceBasis", "NONE", "N", "3", "1",
@@ -4099,7 +4099,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						retailUnitPrice.setLabel("RetailUnitPrice");
 						retailUnitPrice.setJavaName("retailUnitPrice");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"retailUnitPrice", "NONE", "N", "17", "1",
@@ -4116,7 +4116,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						outerPack.setLabel("OuterPack");
 						outerPack.setJavaName("outerPack");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"outerPack", "NONE", "N", "6", "1",
@@ -4132,7 +4132,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						packSize.setLabel("PackSize");
 						packSize.setJavaName("packSize");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"packSize", "NONE", "N", "8", "1",
@@ -4148,7 +4148,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						packUOM.setLabel("PackUOM");
 						packUOM.setJavaName("packUOM");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"packUOM", "NONE", "N", "2", "1", "PackUOM",
@@ -4164,7 +4164,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						packWeight.setLabel("PackWeight");
 						packWeight.setJavaName("packWeight");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"packWeight", "NONE", "N", "9", "1",
@@ -4180,7 +4180,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						packWeightUOM.setLabel("PackWeightUOM");
 						packWeightUOM.setJavaName("packWeightUOM");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"packWeightUOM", "NONE", "N", "2", "1",
@@ -4196,7 +4196,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						packVolume.setLabel("PackVolume");
 						packVolume.setJavaName("packVolume");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"packVolume", "NONE", "N", "9", "1",
@@ -4212,7 +4212,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						packVolumeUOM.setLabel("PackVolumeUOM");
 						packVolumeUOM.setJavaName("packVolumeUOM");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"packVolumeUOM", "NONE", "N", "2", "1",
@@ -4229,7 +4229,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						packLength.setLabel("PackLength");
 						packLength.setJavaName("packLength");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"packLength", "NONE", "N", "8", "1",
@@ -4245,7 +4245,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						packWidth.setLabel("PackWidth");
 						packWidth.setJavaName("packWidth");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"packWidth", "NONE", "N", "8", "1",
@@ -4261,7 +4261,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						packHeight.setLabel("PackHeight");
 						packHeight.setJavaName("packHeight");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"packHeight", "NONE", "N", "8", "1",
@@ -4277,7 +4277,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						innerPack.setLabel("InnerPack");
 						innerPack.setJavaName("innerPack");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"innerPack", "NONE", "N", "6", "1",
@@ -4293,7 +4293,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						shipQty.setLabel("ShipQty");
 						shipQty.setJavaName("shipQty");
-						if (isMainNode) {
+						if (withProperties) {
 							// The first value is "JDouble" to match the field's declared type.
 							// shipQty also carries a type-20 path, so its arrays use the 20-entry
 							// layout.
@@ -4329,7 +4329,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						shipQtyUOM.setLabel("ShipQtyUOM");
 						shipQtyUOM.setJavaName("shipQtyUOM");
-						if (isMainNode) {
+						if (withProperties) {
 							// shipQtyUOM adds the pair 37 = "EA" right after 36 = "JString". Every
 							// later value therefore sits one place to the right of the usual
 							// layout, and both arrays hold 20 entries.
@@ -4350,7 +4350,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						shipDate.setLabel("ShipDate");
 						shipDate.setJavaName("shipDate");
-						if (isMainNode) {
+						if (withProperties) {
 							// shipDate pairs type 35 with "10" and type 34 with "8". Every other
 							// field has "1" at type 34.
 							String[] property_values = new String[] {
@@ -4363,7 +4363,7 @@ me.setString(str.equals("") ? me.getString() : str);
 									52, 18, 38, 53 };
 
 							// The validation handler is attached right after this block and
-							// outside the isMainNode check, so it is attached on every init call.
+							// outside the withProperties check, so it is attached on every init call.
 							// The cast requires shipDate's validation object to be a Validation,
 							// and the handler's constructor needs invoiceLine.this, which is why
 							// it is created here.
@@ -4376,7 +4376,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						qtyLeftToReceive.setLabel("QtyLeftToReceive");
 						qtyLeftToReceive.setJavaName("qtyLeftToReceive");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString",
 									"N",
@@ -4408,7 +4408,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						extendedItemTotal.setLabel("ExtendedItemTotal");
 						extendedItemTotal.setJavaName("extendedItemTotal");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"extendedItemTotal", "NONE", "N", "18",
@@ -4425,7 +4425,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						productSizeCode.setLabel("ProductSizeCode");
 						productSizeCode.setJavaName("productSizeCode");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"productSizeCode", "NONE", "N", "5", "1",
@@ -4444,7 +4444,7 @@ me.setString(str.equals("") ? me.getString() : str);
 								.setLabel("ProductSizeDescription");
 						productSizeDescription
 								.setJavaName("productSizeDescription");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"productSizeDescription", "NONE", "N",
@@ -4461,7 +4461,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						productColorCode.setLabel("ProductColorCode");
 						productColorCode.setJavaName("productColorCode");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"productColorCode", "NONE", "N", "5", "1",
@@ -4480,7 +4480,7 @@ me.setString(str.equals("") ? me.getString() : str);
 								.setLabel("ProductColorDescription");
 						productColorDescription
 								.setJavaName("productColorDescription");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"productColorDescription", "NONE", "N",
@@ -4497,7 +4497,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						productFabricCode.setLabel("ProductFabricCode");
 						productFabricCode.setJavaName("productFabricCode");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"productFabricCode", "NONE", "N", "5", "1",
@@ -4516,7 +4516,7 @@ me.setString(str.equals("") ? me.getString() : str);
 								.setLabel("ProductFabricDescription");
 						productFabricDescription
 								.setJavaName("productFabricDescription");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"productFabricDescription", "NONE", "N",
@@ -4533,7 +4533,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						productProcessCode.setLabel("ProductProcessCode");
 						productProcessCode.setJavaName("productProcessCode");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"productProcessCode", "NONE", "N", "5",
@@ -4552,7 +4552,7 @@ me.setString(str.equals("") ? me.getString() : str);
 								.setLabel("ProductProcessDescription");
 						productProcessDescription
 								.setJavaName("productProcessDescription");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"productProcessDescription", "NONE", "N",
@@ -4569,7 +4569,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						department.setLabel("Department");
 						department.setJavaName("department");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"department", "NONE", "N", "48", "1",
@@ -4588,7 +4588,7 @@ me.setString(str.equals("") ? me.getString() : str);
 						// and the type-2 value use "classDesc".
 						classDesc.setLabel("Class");
 						classDesc.setJavaName("classDesc");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"classDesc", "NONE", "N", "48", "1",
@@ -4604,7 +4604,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						gender.setLabel("Gender");
 						gender.setJavaName("gender");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"gender", "NONE", "N", "48", "1", "Gender",
@@ -4620,7 +4620,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						sellerDateCode.setLabel("SellerDateCode");
 						sellerDateCode.setJavaName("sellerDateCode");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"sellerDateCode", "NONE", "N", "48", "1",
@@ -4637,7 +4637,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						itemStatusCode.setLabel("ItemStatusCode");
 						itemStatusCode.setJavaName("itemStatusCode");
-						if (isMainNode) {
+						if (withProperties) {
 							String[] property_values = new String[] {
 									"JString", "N", "N", "N", "N", "N", "N",
 									"itemStatusCode", "NONE", "N", "2", "1",
@@ -4682,21 +4682,21 @@ me.setString(str.equals("") ? me.getString() : str);
                     }
                     
                     /**
-                     * With all set to false, only the label and Java name are set; no properties
+                     * With withProperties set to false, only the label and Java name are set; no properties
                      * are applied and no sample is registered.
                      */
-                    public void init(boolean all) {
+                    public void init(boolean withProperties) {
                         
                         this.setLabel("Reference");
                         this.setJavaName("reference");
-                        if(all) {
+                        if(withProperties) {
                             // The key array and the value array are written in step, 15 entries
                             // each. Adding or removing an entry in one needs the matching change
                             // at the same position in the other.
                             this.setProperties(new int[]{16, 17, 29, 33, 2, 15, 28, 27, 1, 30, 51, 52, 18, 31, 5}, new String[]{"Y", "Y", "N", "Y", "reference", "Left", "9999", "0", "Reference", "N", "Y", "Y", "Y", "No Filter", "RL"});
                         }
-                        if(all) {
-                            // Only added when all is true. The typed accessors below cast every
+                        if(withProperties) {
+                            // Only added when withProperties is true. The typed accessors below cast every
                             // repetition of this group to referenceRep, so the sample and every
                             // repetition this group hands back must be of that type.
                             this.setSample(new referenceRep());
@@ -4757,25 +4757,25 @@ me.setString(str.equals("") ? me.getString() : str);
                             init(true);
                         }
                         
-                        public void init(boolean all) {
+                        public void init(boolean withProperties) {
                             
                             this.setLabel("ReferenceRep");
                             this.setJavaName("referenceRep");
-                            if(all) {
+                            if(withProperties) {
                                 // Same key list as the reference group; the values carry this
                                 // repetition's own name and label, which must match setJavaName
                                 // and setLabel.
                                 this.setProperties(new int[]{16, 17, 29, 33, 2, 15, 28, 27, 1, 30, 51, 52, 18, 31, 5}, new String[]{"Y", "Y", "N", "Y", "referenceRep", "Left", "1", "1", "ReferenceRep", "N", "Y", "Y", "Y", "No Filter", "RL"});
                             }
-                            this.add(tradingPartnerId, all);
-                            this.add(invoiceNumber, all);
-                            this.add(recordType, all);
-                            this.add(referenceQual, all);
-                            this.add(referenceID, all);
-                            this.add(description, all);
+                            this.add(tradingPartnerId, withProperties);
+                            this.add(invoiceNumber, withProperties);
+                            this.add(recordType, withProperties);
+                            this.add(referenceQual, withProperties);
+                            this.add(referenceID, withProperties);
+                            this.add(description, withProperties);
                             this.tradingPartnerId.setLabel("TradingPartnerId");
                             this.tradingPartnerId.setJavaName("tradingPartnerId");
-                            if(all) {
+                            if(withProperties) {
                                 // 19 keys paired with 19 values, and the same key list is used for
                                 // every field. The name and label inside the values repeat
                                 // setJavaName and setLabel, so renaming a field means changing all
@@ -4784,29 +4784,29 @@ me.setString(str.equals("") ? me.getString() : str);
                             }
                             this.invoiceNumber.setLabel("InvoiceNumber");
                             this.invoiceNumber.setJavaName("invoiceNumber");
-                            if(all) {
+                            if(withProperties) {
                                 this.invoiceNumber.setProperties(new int[]{36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53}, new String[]{"JString", "N", "N", "N", "N", "N", "N", "invoiceNumber", "NONE", "N", "22", "1", "InvoiceNumber", "N", "Y", "Y", "N", "2", "N"});
                             }
                             this.recordType.setLabel("RecordType");
                             this.recordType.setJavaName("recordType");
-                            if(all) {
+                            if(withProperties) {
                                 // The only difference from its sibling fields' value arrays is the
                                 // entry at key 43.
                                 this.recordType.setProperties(new int[]{36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53}, new String[]{"JString", "N", "N", "N", "N", "N", "N", "recordType", "LANDMARK", "N", "2", "1", "RecordType", "N", "Y", "Y", "N", "2", "N"});
                             }
                             this.referenceQual.setLabel("ReferenceQual");
                             this.referenceQual.setJavaName("referenceQual");
-                            if(all) {
+                            if(withProperties) {
                                 this.referenceQual.setProperties(new int[]{36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53}, new String[]{"JString", "N", "N", "N", "N", "N", "N", "referenceQual", "NONE", "N", "3", "1", "ReferenceQual", "N", "Y", "Y", "N", "2", "N"});
                             }
                             this.referenceID.setLabel("ReferenceID");
                             this.referenceID.setJavaName("referenceID");
-                            if(all) {
+                            if(withProperties) {
                                 this.referenceID.setProperties(new int[]{36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53}, new String[]{"JString", "N", "N", "N", "N", "N", "N", "referenceID", "NONE", "N", "50", "1", "ReferenceID", "N", "Y", "Y", "N", "2", "N"});
                             }
                             this.description.setLabel("Description");
                             this.description.setJavaName("description");
-                            if(all) {
+                            if(withProperties) {
                                 this.description.setProperties(new int[]{36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53}, new String[]{"JString", "N", "N", "N", "N", "N", "N", "description", "NONE", "N", "80", "1", "Description", "N", "Y", "Y", "N", "2", "N"});
                             }
                         }
@@ -4831,14 +4831,14 @@ me.setString(str.equals("") ? me.getString() : str);
                         init(true);
                     }
                     
-                    public void init(boolean all) {
+                    public void init(boolean withProperties) {
                         
                         this.setLabel("Date");
                         this.setJavaName("date");
-                        if(all) {
+                        if(withProperties) {
                             this.setProperties(new int[]{16, 17, 29, 33, 2, 15, 28, 27, 1, 30, 51, 52, 18, 31, 5}, new String[]{"Y", "Y", "N", "Y", "date", "Left", "9999", "0", "Date", "N", "Y", "Y", "Y", "No Filter", "DL"});
                         }
-                        if(all) {
+                        if(withProperties) {
                             this.setSample(new dateRep());
                         }
                     }
@@ -4899,52 +4899,52 @@ me.setString(str.equals("") ? me.getString() : str);
                         }
                         
                         /**
-                         * With all set to false, the property tables are skipped. Labels, Java
+                         * With withProperties set to false, the property tables are skipped. Labels, Java
                          * names, child registration and the date1 handler are still applied.
                          */
-                        public void init(boolean all) {
+                        public void init(boolean withProperties) {
                             
                             this.setLabel("DateRep");
                             this.setJavaName("dateRep");
-                            if(all) {
+                            if(withProperties) {
                                 this.setProperties(new int[]{16, 17, 29, 33, 2, 15, 28, 27, 1, 30, 51, 52, 18, 31, 5}, new String[]{"Y", "Y", "N", "Y", "dateRep", "Left", "1", "1", "DateRep", "N", "Y", "Y", "Y", "No Filter", "DL"});
                             }
                             // Children are registered before they are configured, and each one
-                            // receives the same all flag.
-                            this.add(tradingPartnerId, all);
-                            this.add(invoiceNumber, all);
-                            this.add(recordType, all);
-                            this.add(dateTimeQualifier1, all);
-                            this.add(date1, all);
-                            this.add(time1, all);
-                            this.add(timeCode1, all);
-                            this.add(dateTimeFormQualifier1, all);
+                            // receives the same withProperties flag.
+                            this.add(tradingPartnerId, withProperties);
+                            this.add(invoiceNumber, withProperties);
+                            this.add(recordType, withProperties);
+                            this.add(dateTimeQualifier1, withProperties);
+                            this.add(date1, withProperties);
+                            this.add(time1, withProperties);
+                            this.add(timeCode1, withProperties);
+                            this.add(dateTimeFormQualifier1, withProperties);
                             this.tradingPartnerId.setLabel("TradingPartnerId");
                             this.tradingPartnerId.setJavaName("tradingPartnerId");
-                            if(all) {
+                            if(withProperties) {
                                 this.tradingPartnerId.setProperties(new int[]{36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53}, new String[]{"JString", "N", "N", "N", "N", "N", "N", "tradingPartnerId", "NONE", "N", "15", "1", "TradingPartnerId", "N", "Y", "Y", "N", "2", "N"});
                             }
                             this.invoiceNumber.setLabel("InvoiceNumber");
                             this.invoiceNumber.setJavaName("invoiceNumber");
-                            if(all) {
+                            if(withProperties) {
                                 this.invoiceNumber.setProperties(new int[]{36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53}, new String[]{"JString", "N", "N", "N", "N", "N", "N", "invoiceNumber", "NONE", "N", "22", "1", "InvoiceNumber", "N", "Y", "Y", "N", "2", "N"});
                             }
                             this.recordType.setLabel("RecordType");
                             this.recordType.setJavaName("recordType");
-                            if(all) {
+                            if(withProperties) {
                                 this.recordType.setProperties(new int[]{36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53}, new String[]{"JString", "N", "N", "N", "N", "N", "N", "recordType", "LANDMARK", "N", "2", "1", "RecordType", "N", "Y", "Y", "N", "2", "N"});
                             }
                             this.dateTimeQualifier1.setLabel("DateTimeQualifier1");
                             this.dateTimeQualifier1.setJavaName("dateTimeQualifier1");
-                            if(all) {
+                            if(withProperties) {
                                 this.dateTimeQualifier1.setProperties(new int[]{36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53}, new String[]{"JString", "N", "N", "N", "N", "N", "N", "dateTimeQualifier1", "NONE", "N", "3", "1", "DateTimeQualifier1", "N", "Y", "Y", "N", "2", "N"});
                             }
                             // date1 is the only field in this repetition that gets a validation
-                            // handler. It is installed outside the if(all) blocks, so it is
+                            // handler. It is installed outside the if(withProperties) blocks, so it is
                             // attached whether init runs with true or false.
                             this.date1.setLabel("Date1");
                             this.date1.setJavaName("date1");
-                            if(all) {
+                            if(withProperties) {
                                 // Unlike the other fields, the value paired with key 34 here is 8
                                 // rather than 1.
                                 this.date1.setProperties(new int[]{36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53}, new String[]{"JString", "N", "N", "N", "N", "N", "N", "date1", "NONE", "N", "10", "8", "Date1", "N", "Y", "Y", "N", "2", "N"});
@@ -4952,17 +4952,17 @@ me.setString(str.equals("") ? me.getString() : str);
                             ((Validation)this.date1.getValidation()).setValidationHandler(new date1Handler());
                             this.time1.setLabel("Time1");
                             this.time1.setJavaName("time1");
-                            if(all) {
+                            if(withProperties) {
                                 this.time1.setProperties(new int[]{36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53}, new String[]{"JString", "N", "N", "N", "N", "N", "N", "time1", "NONE", "N", "8", "1", "Time1", "N", "Y", "Y", "N", "2", "N"});
                             }
                             this.timeCode1.setLabel("TimeCode1");
                             this.timeCode1.setJavaName("timeCode1");
-                            if(all) {
+                            if(withProperties) {
                                 this.timeCode1.setProperties(new int[]{36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53}, new String[]{"JString", "N", "N", "N", "N", "N", "N", "timeCode1", "NONE", "N", "2", "1", "TimeCode1", "N", "Y", "Y", "N", "2", "N"});
                             }
                             this.dateTimeFormQualifier1.setLabel("DateTimeFormQualifier1");
                             this.dateTimeFormQualifier1.setJavaName("dateTimeFormQualifier1");
-                            if(all) {
+                            if(withProperties) {
                                 this.dateTimeFormQualifier1.setProperties(new int[]{36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53}, new String[]{"JString", "N", "N", "N", "N", "N", "N", "dateTimeFormQualifier1", "NONE", "N", "3", "1", "DateTimeFormQualifier1", "N", "Y", "Y", "N", "2", "N"});
                             }
                         }
@@ -5021,14 +5021,14 @@ me.setString(str.equals("") ? me.getString() : str);
                         init(true);
                     }
                     
-                    public void init(boolean all) {
+                    public void init(boolean withProperties) {
                         
                         this.setLabel("KitSerialLot");
                         this.setJavaName("kitSerialLot");
-                        if(all) {
+                        if(withProperties) {
                             this.setProperties(new int[]{16, 17, 29, 33, 2, 15, 28, 27, 1, 30, 51, 52, 18, 31, 5}, new String[]{"Y", "Y", "N", "Y", "kitSerialLot", "Left", "9999", "0", "KitSerialLot", "N", "Y", "Y", "Y", "No Filter", "LK"});
                         }
-                        if(all) {
+                        if(withProperties) {
                             this.setSample(new kitSerialLotRep());
                         }
                     }
@@ -7928,7 +7928,7 @@ public static class totals extends JGroup {
 
 
     /**
-     * Runs the full setup with parentDoesSet true, so the group and all twenty members receive
+     * Runs the full setup with withProperties true, so the group and all twenty members receive
      * their property arrays.
      */
     public  void init() {
@@ -7937,45 +7937,45 @@ public static class totals extends JGroup {
 
 
     /**
-     * With parentDoesSet false, only labels and Java names are set and no property arrays are
+     * With withProperties false, only labels and Java names are set and no property arrays are
      * applied; the flag is also passed on to each add call. With true, both the group's own
      * properties and every member's properties are set.
      */
-    public  void init(boolean parentDoesSet) {
+    public  void init(boolean withProperties) {
         // The group-level values paired with 2 and 1 ("totals" and "Totals") repeat this label and
         // Java name, so all of them change together.
         setLabel("Totals");
         setJavaName("totals");
         // Property ids paired with their values, one entry each
-        if (parentDoesSet) setProperties(
+        if (withProperties) setProperties(
                 new int[] { 16, 17, 29, 33, 2, 15, 28, 27, 1, 30, 51, 52, 18, 31, 5 },
                 new String[]  { "Y", "Y", "N", "Y", "totals", "Left", "1", "1", "Totals", "N", "Y", "Y", "Y", "No Filter", "ST" }
         );
         // Members are added in the same order the fields are declared. Each add runs before that
         // member's own label, Java name and properties are set further down.
-        add(tradingPartnerId,parentDoesSet);
-        add(invoiceNumber,parentDoesSet);
-        add(recordType,parentDoesSet);
-        add(totalAmount,parentDoesSet);
-        add(totalNetSalesAmount,parentDoesSet);
-        add(totalFreightCharges,parentDoesSet);
-        add(totalNonFreightCharges,parentDoesSet);
-        add(totalSalesTaxAmount,parentDoesSet);
-        add(totalTermsDiscountAmount,parentDoesSet);
-        add(totalAllowancesAmount,parentDoesSet);
-        add(totalQtyInvoiced,parentDoesSet);
-        add(totalCartonCount,parentDoesSet);
-        add(totalWeight,parentDoesSet);
-        add(totalVolume,parentDoesSet);
-        add(totalLineItemNumber,parentDoesSet);
-        add(invoiceAmtDueByTermsDate,parentDoesSet);
-        add(totalChargesAmount,parentDoesSet);
-        add(totalQtyInvoicedUOM,parentDoesSet);
-        add(totalWeightUOM,parentDoesSet);
-        add(totalVolumeUOM,parentDoesSet);
+        add(tradingPartnerId,withProperties);
+        add(invoiceNumber,withProperties);
+        add(recordType,withProperties);
+        add(totalAmount,withProperties);
+        add(totalNetSalesAmount,withProperties);
+        add(totalFreightCharges,withProperties);
+        add(totalNonFreightCharges,withProperties);
+        add(totalSalesTaxAmount,withProperties);
+        add(totalTermsDiscountAmount,withProperties);
+        add(totalAllowancesAmount,withProperties);
+        add(totalQtyInvoiced,withProperties);
+        add(totalCartonCount,withProperties);
+        add(totalWeight,withProperties);
+        add(totalVolume,withProperties);
+        add(totalLineItemNumber,withProperties);
+        add(invoiceAmtDueByTermsDate,withProperties);
+        add(totalChargesAmount,withProperties);
+        add(totalQtyInvoicedUOM,withProperties);
+        add(totalWeightUOM,withProperties);
+        add(totalVolumeUOM,withProperties);
         tradingPartnerId.setLabel("TradingPartnerId");
         tradingPartnerId.setJavaName("tradingPartnerId");
-        if ( parentDoesSet ) {
+        if ( withProperties ) {
             // The same 19 ids in the same order are used for every member below; only the values
             // differ. Across members the value paired with 35 is one of 2, 6, 8, 10, 15 or 22. The
             // value paired with 43 is "NONE" everywhere except recordType.
@@ -8008,7 +8008,7 @@ public static class totals extends JGroup {
         }
         invoiceNumber.setLabel("InvoiceNumber");
         invoiceNumber.setJavaName("invoiceNumber");
-        if ( parentDoesSet ) {
+        if ( withProperties ) {
             int[]    propTypeArray    = {  36, 16,
                 54, 45,
                 42, 17,
@@ -8033,7 +8033,7 @@ public static class totals extends JGroup {
         }
         recordType.setLabel("RecordType");
         recordType.setJavaName("recordType");
-        if ( parentDoesSet ) {
+        if ( withProperties ) {
             int[]    propTypeArray    = {  36, 16,
                 54, 45,
                 42, 17,
@@ -8060,7 +8060,7 @@ public static class totals extends JGroup {
         }
         totalAmount.setLabel("TotalAmount");
         totalAmount.setJavaName("totalAmount");
-        if ( parentDoesSet ) {
+        if ( withProperties ) {
             int[]    propTypeArray    = {  36, 16,
                 54, 45,
                 42, 17,
@@ -8086,7 +8086,7 @@ public static class totals extends JGroup {
         }
         totalNetSalesAmount.setLabel("TotalNetSalesAmount");
         totalNetSalesAmount.setJavaName("totalNetSalesAmount");
-        if ( parentDoesSet ) {
+        if ( withProperties ) {
             int[]    propTypeArray    = {  36, 16,
                 54, 45,
                 42, 17,
@@ -8114,7 +8114,7 @@ public static class totals extends JGroup {
         }
         totalFreightCharges.setLabel("TotalFreightCharges");
         totalFreightCharges.setJavaName("totalFreightCharges");
-        if ( parentDoesSet ) {
+        if ( withProperties ) {
             int[]    propTypeArray    = {  36, 16,
                 54, 45,
                 42, 17,
@@ -8139,7 +8139,7 @@ public static class totals extends JGroup {
         }
         totalNonFreightCharges.setLabel("TotalNonFreightCharges");
         totalNonFreightCharges.setJavaName("totalNonFreightCharges");
-        if ( parentDoesSet ) {
+        if ( withProperties ) {
             int[]    propTypeArray    = {  36, 16,
                 54, 45,
                 42, 17,
@@ -8164,7 +8164,7 @@ public static class totals extends JGroup {
         }
         totalSalesTaxAmount.setLabel("TotalSalesTaxAmount");
         totalSalesTaxAmount.setJavaName("totalSalesTaxAmount");
-        if ( parentDoesSet ) {
+        if ( withProperties ) {
             int[]    propTypeArray    = {  36, 16,
                 54, 45,
                 42, 17,
@@ -8189,7 +8189,7 @@ public static class totals extends JGroup {
         }
         totalTermsDiscountAmount.setLabel("TotalTermsDiscountAmount");
         totalTermsDiscountAmount.setJavaName("totalTermsDiscountAmount");
-        if ( parentDoesSet ) {
+        if ( withProperties ) {
             int[]    propTypeArray    = {  36, 16,
                 54, 45,
                 42, 17,
@@ -8214,7 +8214,7 @@ public static class totals extends JGroup {
         }
         totalAllowancesAmount.setLabel("TotalAllowancesAmount");
         totalAllowancesAmount.setJavaName("totalAllowancesAmount");
-        if ( parentDoesSet ) {
+        if ( withProperties ) {
             int[]    propTypeArray    = {  36, 16,
                 54, 45,
                 42, 17,
@@ -8239,7 +8239,7 @@ public static class totals extends JGroup {
         }
         totalQtyInvoiced.setLabel("TotalQtyInvoiced");
         totalQtyInvoiced.setJavaName("totalQtyInvoiced");
-        if ( parentDoesSet ) {
+        if ( withProperties ) {
             int[]    propTypeArray    = {  36, 16,
                 54, 45,
                 42, 17,
@@ -8264,7 +8264,7 @@ public static class totals extends JGroup {
         }
         totalCartonCount.setLabel("TotalCartonCount");
         totalCartonCount.setJavaName("totalCartonCount");
-        if ( parentDoesSet ) {
+        if ( withProperties ) {
             int[]    propTypeArray    = {  36, 16,
                 54, 45,
                 42, 17,
@@ -8289,7 +8289,7 @@ public static class totals extends JGroup {
         }
         totalWeight.setLabel("TotalWeight");
         totalWeight.setJavaName("totalWeight");
-        if ( parentDoesSet ) {
+        if ( withProperties ) {
             int[]    propTypeArray    = {  36, 16,
                 54, 45,
                 42, 17,
@@ -8314,7 +8314,7 @@ public static class totals extends JGroup {
         }
         totalVolume.setLabel("TotalVolume");
         totalVolume.setJavaName("totalVolume");
-        if ( parentDoesSet ) {
+        if ( withProperties ) {
             int[]    propTypeArray    = {  36, 16,
                 54, 45,
                 42, 17,
@@ -8339,7 +8339,7 @@ public static class totals extends JGroup {
         }
         totalLineItemNumber.setLabel("TotalLineItemNumber");
         totalLineItemNumber.setJavaName("totalLineItemNumber");
-        if ( parentDoesSet ) {
+        if ( withProperties ) {
             int[]    propTypeArray    = {  36, 16,
                 54, 45,
                 42, 17,
@@ -8364,7 +8364,7 @@ public static class totals extends JGroup {
         }
         invoiceAmtDueByTermsDate.setLabel("InvoiceAmtDueByTermsDate");
         invoiceAmtDueByTermsDate.setJavaName("invoiceAmtDueByTermsDate");
-        if ( parentDoesSet ) {
+        if ( withProperties ) {
             int[]    propTypeArray    = {  36, 16,
                 54, 45,
                 42, 17,
@@ -8389,7 +8389,7 @@ public static class totals extends JGroup {
         }
         totalChargesAmount.setLabel("TotalChargesAmount");
         totalChargesAmount.setJavaName("totalChargesAmount");
-        if ( parentDoesSet ) {
+        if ( withProperties ) {
             int[]    propTypeArray    = {  36, 16,
                 54, 45,
                 42, 17,
@@ -8414,7 +8414,7 @@ public static class totals extends JGroup {
         }
         totalQtyInvoicedUOM.setLabel("TotalQtyInvoicedUOM");
         totalQtyInvoicedUOM.setJavaName("totalQtyInvoicedUOM");
-        if ( parentDoesSet ) {
+        if ( withProperties ) {
             int[]    propTypeArray    = {  36, 16,
                 54, 45,
                 42, 17,
@@ -8439,7 +8439,7 @@ public static class totals extends JGroup {
         }
         totalWeightUOM.setLabel("TotalWeightUOM");
         totalWeightUOM.setJavaName("totalWeightUOM");
-        if ( parentDoesSet ) {
+        if ( withProperties ) {
             int[]    propTypeArray    = {  36, 16,
                 54, 45,
                 42, 17,
@@ -8464,7 +8464,7 @@ public static class totals extends JGroup {
         }
         totalVolumeUOM.setLabel("TotalVolumeUOM");
         totalVolumeUOM.setJavaName("totalVolumeUOM");
-        if ( parentDoesSet ) {
+        if ( withProperties ) {
             int[]    propTypeArray    = {  36, 16,
                 54, 45,
                 42, 17,

@@ -26,33 +26,33 @@ public class invoicFedsRead extends JDocument {
 		init(true);
 	}
 
-	public void init(boolean z){
+	public void init(boolean withProperties){
 		setLabel("");
 		setJavaName("invoicFedsRead");
-		add(bgm,z);
-		add(dtm,z);
-		add(ali,z);
-		add(imd,z);
-		add(ftx,z);
-		add(group1,z);
-		add(group2,z);
-		add(group6,z);
-		add(group7,z);
-		add(group8,z);
-		add(group9,z);
-		add(group12,z);
-		add(group13,z);
-		add(group15,z);
-		add(group22,z);
-		add(group23,z);
-		add(group24,z);
-		add(group25,z);
-		add(uns,z);
-		add(cnt,z);
-		add(group48,z);
-		add(group50,z);
-		add(group51,z);
-		add(unt,z);
+		add(bgm,withProperties);
+		add(dtm,withProperties);
+		add(ali,withProperties);
+		add(imd,withProperties);
+		add(ftx,withProperties);
+		add(group1,withProperties);
+		add(group2,withProperties);
+		add(group6,withProperties);
+		add(group7,withProperties);
+		add(group8,withProperties);
+		add(group9,withProperties);
+		add(group12,withProperties);
+		add(group13,withProperties);
+		add(group15,withProperties);
+		add(group22,withProperties);
+		add(group23,withProperties);
+		add(group24,withProperties);
+		add(group25,withProperties);
+		add(uns,withProperties);
+		add(cnt,withProperties);
+		add(group48,withProperties);
+		add(group50,withProperties);
+		add(group51,withProperties);
+		add(unt,withProperties);
 	}
 
 	public static class bgm extends JGroup{
@@ -63,18 +63,18 @@ public class invoicFedsRead extends JDocument {
 			init(true);
 		}
 
-		public void init(boolean z){
+		public void init(boolean withProperties){
 			setLabel("");
 			setJavaName("bgm");
-		if(z) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","bgm","Left","1","1","N","Y","Y","Y","No Filter"});
-		add(bgm01c01,z);
-		add(bgm02,z);
+		if(withProperties) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","bgm","Left","1","1","N","Y","Y","Y","No Filter"});
+		add(bgm01c01,withProperties);
+		add(bgm02,withProperties);
 		bgm01c01.setLabel("");
 		bgm01c01.setJavaName("bgm01c01");
-		if(z) bgm01c01.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","bgm01c01","NONE","N","3","1","N","Y","01","Y","Y","1001","2","BGM","01","Y"});
+		if(withProperties) bgm01c01.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","bgm01c01","NONE","N","3","1","N","Y","01","Y","Y","1001","2","BGM","01","Y"});
 		bgm02.setLabel("");
 		bgm02.setJavaName("bgm02");
-		if(z) bgm02.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53},new String[]{"JString","Y","N","Y","Y","Y","N","bgm02","NONE","N","35","1","N","Y","02","Y","Y","1004","2","BGM","Y"});
+		if(withProperties) bgm02.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53},new String[]{"JString","Y","N","Y","Y","Y","N","bgm02","NONE","N","35","1","N","Y","02","Y","Y","1004","2","BGM","Y"});
 		}
 	}
 
@@ -84,11 +84,11 @@ public class invoicFedsRead extends JDocument {
 			init(true);
 		}
 
-		public void init(boolean z){
+		public void init(boolean withProperties){
 			setLabel("");
 			setJavaName("dtm");
-			if(z) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","dtm","Left","35","1","N","Y","Y","Y","No Filter"});
-			if(z) setSample(new dtmRep());
+			if(withProperties) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","dtm","Left","35","1","N","Y","Y","Y","No Filter"});
+			if(withProperties) setSample(new dtmRep());
 		}
 
 		public static class dtmRep extends JRepetition{
@@ -99,18 +99,18 @@ public class invoicFedsRead extends JDocument {
 				init(true);
 			}
 
-			public void init(boolean z){
+			public void init(boolean withProperties){
 				setLabel("");
 				setJavaName("dtmRep");
-				if(z) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","dtmRep","Left","1","1","N","Y","Y","Y","No Filter"});
-				add(dtm01c01,z);
-				add(dtm01c02,z);
+				if(withProperties) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","dtmRep","Left","1","1","N","Y","Y","Y","No Filter"});
+				add(dtm01c01,withProperties);
+				add(dtm01c02,withProperties);
 				dtm01c01.setLabel("");
 				dtm01c01.setJavaName("dtm01c01");
-				if(z) dtm01c01.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","dtm01c01","NONE","N","3","1","N","Y","01","Y","Y","2005","2","DTM","01","Y"});
+				if(withProperties) dtm01c01.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","dtm01c01","NONE","N","3","1","N","Y","01","Y","Y","2005","2","DTM","01","Y"});
 				dtm01c02.setLabel("");
 				dtm01c02.setJavaName("dtm01c02");
-				if(z) dtm01c02.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","dtm01c02","NONE","N","35","1","N","Y","01","Y","Y","2380","2","DTM","02","Y"});
+				if(withProperties) dtm01c02.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","dtm01c02","NONE","N","35","1","N","Y","01","Y","Y","2380","2","DTM","02","Y"});
 			}
 		}
 	}
@@ -121,11 +121,11 @@ public class invoicFedsRead extends JDocument {
 			init(true);
 		}
 
-		public void init(boolean z){
+		public void init(boolean withProperties){
 			setLabel("");
 			setJavaName("group1");
-			if(z) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","group1","Left","99","0","N","Y","Y","Y","No Filter"});
-			if(z) setSample(new group1Rep());
+			if(withProperties) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","group1","Left","99","0","N","Y","Y","Y","No Filter"});
+			if(withProperties) setSample(new group1Rep());
 		}
 
 		public static class group1Rep extends JRepetition{
@@ -136,13 +136,13 @@ public class invoicFedsRead extends JDocument {
 				init(true);
 			}
 
-			public void init(boolean z){
+			public void init(boolean withProperties){
 				setLabel("");
 				setJavaName("group1Rep");
-				if(z) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","group1Rep","Left","1","1","N","Y","Y","Y","No Filter"});
+				if(withProperties) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","group1Rep","Left","1","1","N","Y","Y","Y","No Filter"});
 				((Validation)this.getValidation()).setValidationHandler(new group1RepHandler());
-				add(rff,z);
-				add(dtm,z);
+				add(rff,withProperties);
+				add(dtm,withProperties);
 			}
 
 			// Registers each repetition in the document's lookup table, keyed by its rff01c01 value
@@ -163,18 +163,18 @@ public class invoicFedsRead extends JDocument {
 					init(true);
 				}
 
-				public void init(boolean z){
+				public void init(boolean withProperties){
 					setLabel("");
 					setJavaName("rff");
-					if(z) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","rff","Left","1","1","N","Y","Y","Y","No Filter"});
-					add(rff01c01,z);
-					add(rff01c02,z);
+					if(withProperties) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","rff","Left","1","1","N","Y","Y","Y","No Filter"});
+					add(rff01c01,withProperties);
+					add(rff01c02,withProperties);
 					rff01c01.setLabel("");
 					rff01c01.setJavaName("rff01c01");
-					if(z) rff01c01.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","rff01c01","NONE","N","3","1","N","Y","01","Y","Y","1153","2","RFF","01","Y"});
+					if(withProperties) rff01c01.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","rff01c01","NONE","N","3","1","N","Y","01","Y","Y","1153","2","RFF","01","Y"});
 					rff01c02.setLabel("");
 					rff01c02.setJavaName("rff01c02");
-					if(z) rff01c02.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","rff01c02","NONE","N","35","1","N","Y","01","Y","Y","1154","2","RFF","02","Y"});
+					if(withProperties) rff01c02.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","rff01c02","NONE","N","35","1","N","Y","01","Y","Y","1154","2","RFF","02","Y"});
 				}
 			}
 
@@ -185,14 +185,14 @@ public class invoicFedsRead extends JDocument {
 					init(true);
 				}
 
-				public void init(boolean z){
+				public void init(boolean withProperties){
 					setLabel("");
 					setJavaName("dtm");
-					if(z) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","dtm","Left","1","0","N","Y","Y","Y","No Filter"});
-					add(dtm01c02,z);
+					if(withProperties) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","dtm","Left","1","0","N","Y","Y","Y","No Filter"});
+					add(dtm01c02,withProperties);
 					dtm01c02.setLabel("");
 					dtm01c02.setJavaName("dtm01c02");
-					if(z) dtm01c02.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","dtm01c02","NONE","N","35","1","N","Y","01","Y","Y","2380","2","DTM","02","Y"});
+					if(withProperties) dtm01c02.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","dtm01c02","NONE","N","35","1","N","Y","01","Y","Y","2380","2","DTM","02","Y"});
 				}
 			}
 		}
@@ -4114,10 +4114,10 @@ public class invoicFedsRead extends JDocument {
 	public static class group7 extends JRepeatableGroup {
 
 		public void init() { init(true); };
-		public void init(boolean emptyObject) {
+		public void init(boolean withProperties) {
 			setLabel("");
 			setJavaName("group7");
-			if (emptyObject) setProperties(
+			if (withProperties) setProperties(
 				new int [] {	16,
 				17,
 				29,
@@ -4145,7 +4145,7 @@ public class invoicFedsRead extends JDocument {
 				"Y",
 				"No Filter"}
 				);
-			if (emptyObject) setSample(new group7Rep());
+			if (withProperties) setSample(new group7Rep());
 
 		}
 
@@ -4179,10 +4179,10 @@ public class invoicFedsRead extends JDocument {
 			}
 
 			public void init() { init(true); };
-			public void init(boolean emptyObject) {
+			public void init(boolean withProperties) {
 				setLabel("");
 				setJavaName("group7Rep");
-				if (emptyObject) setProperties(
+				if (withProperties) setProperties(
 					new int [] {	16,
 					17,
 					29,
@@ -4213,9 +4213,9 @@ public class invoicFedsRead extends JDocument {
 
 				((Validation)getValidation()).setValidationHandler(new group7RepHandler());
 
-				add(cux, emptyObject);
-				add(pcd, emptyObject);
-				add(dtm, emptyObject);
+				add(cux, withProperties);
+				add(pcd, withProperties);
+				add(dtm, withProperties);
 			}
 
 			public group7 _parent() {  return (group7)getJParent(); }
@@ -4228,10 +4228,10 @@ public class invoicFedsRead extends JDocument {
 
 			public static class cux extends JGroup {
 				public void init() { init(true); };
-				public void init(boolean emptyObject) {
+				public void init(boolean withProperties) {
 					setLabel("");
 					setJavaName("cux");
-					if (emptyObject) setProperties(
+					if (withProperties) setProperties(
 						new int [] {	16,
 						17,
 						29,
@@ -4263,20 +4263,20 @@ public class invoicFedsRead extends JDocument {
 
 
 
-					add(cux01c01, emptyObject);
-					add(cux01c02, emptyObject);
-					add(cux01c03, emptyObject);
-					add(cux01c04, emptyObject);
-					add(cux02c01, emptyObject);
-					add(cux02c02, emptyObject);
-					add(cux02c03, emptyObject);
-					add(cux02c04, emptyObject);
-					add(cux03, emptyObject);
-					add(cux04, emptyObject);
+					add(cux01c01, withProperties);
+					add(cux01c02, withProperties);
+					add(cux01c03, withProperties);
+					add(cux01c04, withProperties);
+					add(cux02c01, withProperties);
+					add(cux02c02, withProperties);
+					add(cux02c03, withProperties);
+					add(cux02c04, withProperties);
+					add(cux03, withProperties);
+					add(cux04, withProperties);
 
 					cux01c01.setLabel("");
 					cux01c01.setJavaName("cux01c01");
-					if (emptyObject) {
+					if (withProperties) {
 						int [] iPropNames = {	36,
 							16,
 							54,
@@ -4326,7 +4326,7 @@ public class invoicFedsRead extends JDocument {
 					}
 					cux01c02.setLabel("");
 					cux01c02.setJavaName("cux01c02");
-					if (emptyObject) {
+					if (withProperties) {
 						int [] iPropNames = {	36,
 							16,
 							54,
@@ -4376,7 +4376,7 @@ public class invoicFedsRead extends JDocument {
 					}
 					cux01c03.setLabel("");
 					cux01c03.setJavaName("cux01c03");
-					if (emptyObject) {
+					if (withProperties) {
 						int [] iPropNames = {	36,
 							16,
 							54,
@@ -4426,7 +4426,7 @@ public class invoicFedsRead extends JDocument {
 					}
 					cux01c04.setLabel("");
 					cux01c04.setJavaName("cux01c04");
-					if (emptyObject) {
+					if (withProperties) {
 						int [] iPropNames = {	36,
 							16,
 							54,
@@ -4476,7 +4476,7 @@ public class invoicFedsRead extends JDocument {
 					}
 					cux02c01.setLabel("");
 					cux02c01.setJavaName("cux02c01");
-					if (emptyObject) {
+					if (withProperties) {
 						int [] iPropNames = {	36,
 							16,
 							54,
@@ -4526,7 +4526,7 @@ public class invoicFedsRead extends JDocument {
 					}
 					cux02c02.setLabel("");
 					cux02c02.setJavaName("cux02c02");
-					if (emptyObject) {
+					if (withProperties) {
 						int [] iPropNames = {	36,
 							16,
 							54,
@@ -4576,7 +4576,7 @@ public class invoicFedsRead extends JDocument {
 					}
 					cux02c03.setLabel("");
 					cux02c03.setJavaName("cux02c03");
-					if (emptyObject) {
+					if (withProperties) {
 						int [] iPropNames = {	36,
 							16,
 							54,
@@ -4626,7 +4626,7 @@ public class invoicFedsRead extends JDocument {
 					}
 					cux02c04.setLabel("");
 					cux02c04.setJavaName("cux02c04");
-					if (emptyObject) {
+					if (withProperties) {
 						int [] iPropNames = {	36,
 							16,
 							54,
@@ -4676,7 +4676,7 @@ public class invoicFedsRead extends JDocument {
 					}
 					cux03.setLabel("");
 					cux03.setJavaName("cux03");
-					if (emptyObject) {
+					if (withProperties) {
 						int [] iPropNames = {	36,
 							16,
 							54,
@@ -4724,7 +4724,7 @@ public class invoicFedsRead extends JDocument {
 					}
 					cux04.setLabel("");
 					cux04.setJavaName("cux04");
-					if (emptyObject) {
+					if (withProperties) {
 						int [] iPropNames = {	36,
 							16,
 							54,
@@ -4795,10 +4795,10 @@ public class invoicFedsRead extends JDocument {
 
 			public static class pcd extends JOptionalGroup {
 				public void init() { init(true); };
-				public void init(boolean emptyObject) {
+				public void init(boolean withProperties) {
 					setLabel("");
 					setJavaName("pcd");
-					if (emptyObject) setProperties(
+					if (withProperties) setProperties(
 						new int [] {	16,
 						17,
 						29,
@@ -4830,15 +4830,15 @@ public class invoicFedsRead extends JDocument {
 
 
 
-					add(pcd01c01, emptyObject);
-					add(pcd01c02, emptyObject);
-					add(pcd01c03, emptyObject);
-					add(pcd01c04, emptyObject);
-					add(pcd01c05, emptyObject);
+					add(pcd01c01, withProperties);
+					add(pcd01c02, withProperties);
+					add(pcd01c03, withProperties);
+					add(pcd01c04, withProperties);
+					add(pcd01c05, withProperties);
 
 					pcd01c01.setLabel("");
 					pcd01c01.setJavaName("pcd01c01");
-					if (emptyObject) {
+					if (withProperties) {
 						int [] iPropNames = {	36,
 							16,
 							54,
@@ -4888,7 +4888,7 @@ public class invoicFedsRead extends JDocument {
 					}
 					pcd01c02.setLabel("");
 					pcd01c02.setJavaName("pcd01c02");
-					if (emptyObject) {
+					if (withProperties) {
 						int [] iPropNames = {	36,
 							16,
 							54,
@@ -4938,7 +4938,7 @@ public class invoicFedsRead extends JDocument {
 					}
 					pcd01c03.setLabel("");
 					pcd01c03.setJavaName("pcd01c03");
-					if (emptyObject) {
+					if (withProperties) {
 						int [] iPropNames = {	36,
 							16,
 							54,
@@ -4988,7 +4988,7 @@ public class invoicFedsRead extends JDocument {
 					}
 					pcd01c04.setLabel("");
 					pcd01c04.setJavaName("pcd01c04");
-					if (emptyObject) {
+					if (withProperties) {
 						int [] iPropNames = {	36,
 							16,
 							54,
@@ -5038,7 +5038,7 @@ public class invoicFedsRead extends JDocument {
 					}
 					pcd01c05.setLabel("");
 					pcd01c05.setJavaName("pcd01c05");
-					if (emptyObject) {
+					if (withProperties) {
 						int [] iPropNames = {	36,
 							16,
 							54,
@@ -5106,10 +5106,10 @@ public class invoicFedsRead extends JDocument {
 
 			public static class dtm extends JOptionalGroup {
 				public void init() { init(true); };
-				public void init(boolean emptyObject) {
+				public void init(boolean withProperties) {
 					setLabel("");
 					setJavaName("dtm");
-					if (emptyObject) setProperties(
+					if (withProperties) setProperties(
 						new int [] {	16,
 						17,
 						29,
@@ -5141,13 +5141,13 @@ public class invoicFedsRead extends JDocument {
 
 
 
-					add(dtm01c01, emptyObject);
-					add(dtm01c02, emptyObject);
-					add(dtm01c03, emptyObject);
+					add(dtm01c01, withProperties);
+					add(dtm01c02, withProperties);
+					add(dtm01c03, withProperties);
 
 					dtm01c01.setLabel("");
 					dtm01c01.setJavaName("dtm01c01");
-					if (emptyObject) {
+					if (withProperties) {
 						int [] iPropNames = {	36,
 							16,
 							54,
@@ -5197,7 +5197,7 @@ public class invoicFedsRead extends JDocument {
 					}
 					dtm01c02.setLabel("");
 					dtm01c02.setJavaName("dtm01c02");
-					if (emptyObject) {
+					if (withProperties) {
 						int [] iPropNames = {	36,
 							16,
 							54,
@@ -5247,7 +5247,7 @@ public class invoicFedsRead extends JDocument {
 					}
 					dtm01c03.setLabel("");
 					dtm01c03.setJavaName("dtm01c03");
-					if (emptyObject) {
+					if (withProperties) {
 						int [] iPropNames = {	36,
 							16,
 							54,
@@ -5731,10 +5731,10 @@ public class invoicFedsRead extends JDocument {
          public group9Rep group9Rep = this; // self reference
             public void init() { init(true); }
       
-         public void init(boolean setPartners) {
+         public void init(boolean withProperties) {
             setLabel("");
             setJavaName("group9Rep");
-            if (setPartners) {
+            if (withProperties) {
                setProperties(new int[] {
                   16, 
                   17, 
@@ -5764,9 +5764,9 @@ public class invoicFedsRead extends JDocument {
                   "Y", 
                   "No Filter"});
             }
-            add(tdt, setPartners);
-            add(group10, setPartners);
-            add(group11, setPartners);
+            add(tdt, withProperties);
+            add(group10, withProperties);
+            add(group11, withProperties);
          }
       
          public group9 _parent() {
@@ -5805,10 +5805,10 @@ public class invoicFedsRead extends JDocument {
                init(true);
             }
          
-            public void init(boolean setPartners) {
+            public void init(boolean withProperties) {
                setLabel("");
                setJavaName("tdt");
-               if (setPartners) {
+               if (withProperties) {
                   setProperties(new int[] {
                      16, 
                      17, 
@@ -5838,29 +5838,29 @@ public class invoicFedsRead extends JDocument {
                      "Y", 
                      "No Filter"});
                }
-               add(tdt01, setPartners);
-               add(tdt02, setPartners);
-               add(tdt03c01, setPartners);
-               add(tdt03c02, setPartners);
-               add(tdt04c01, setPartners);
-               add(tdt04c02, setPartners);
-               add(tdt05c01, setPartners);
-               add(tdt05c02, setPartners);
-               add(tdt05c03, setPartners);
-               add(tdt05c04, setPartners);
-               add(tdt06, setPartners);
-               add(tdt07c01, setPartners);
-               add(tdt07c02, setPartners);
-               add(tdt07c03, setPartners);
-               add(tdt08c01, setPartners);
-               add(tdt08c02, setPartners);
-               add(tdt08c03, setPartners);
-               add(tdt08c04, setPartners);
-               add(tdt08c05, setPartners);
-               add(tdt09, setPartners);
+               add(tdt01, withProperties);
+               add(tdt02, withProperties);
+               add(tdt03c01, withProperties);
+               add(tdt03c02, withProperties);
+               add(tdt04c01, withProperties);
+               add(tdt04c02, withProperties);
+               add(tdt05c01, withProperties);
+               add(tdt05c02, withProperties);
+               add(tdt05c03, withProperties);
+               add(tdt05c04, withProperties);
+               add(tdt06, withProperties);
+               add(tdt07c01, withProperties);
+               add(tdt07c02, withProperties);
+               add(tdt07c03, withProperties);
+               add(tdt08c01, withProperties);
+               add(tdt08c02, withProperties);
+               add(tdt08c03, withProperties);
+               add(tdt08c04, withProperties);
+               add(tdt08c05, withProperties);
+               add(tdt09, withProperties);
                tdt01.setLabel("");
                tdt01.setJavaName("tdt01");
-               if (setPartners) {
+               if (withProperties) {
                   int iprops[] =
                   {
                      36,
@@ -5913,7 +5913,7 @@ public class invoicFedsRead extends JDocument {
                }
                tdt02.setLabel("");
                tdt02.setJavaName("tdt02");
-               if (setPartners) {
+               if (withProperties) {
                   int iprops[] =
                   {
                      36,
@@ -5966,7 +5966,7 @@ public class invoicFedsRead extends JDocument {
                }
                tdt03c01.setLabel("");
                tdt03c01.setJavaName("tdt03c01");
-               if (setPartners) {
+               if (withProperties) {
                   int iprops[] =
                   {
                      36,
@@ -6021,7 +6021,7 @@ public class invoicFedsRead extends JDocument {
                }
                tdt03c02.setLabel("");
                tdt03c02.setJavaName("tdt03c02");
-               if (setPartners) {
+               if (withProperties) {
                   int iprops[] =
                   {
                      36,
@@ -6076,7 +6076,7 @@ public class invoicFedsRead extends JDocument {
                }
                tdt04c01.setLabel("");
                tdt04c01.setJavaName("tdt04c01");
-               if (setPartners) {
+               if (withProperties) {
                   int iprops[] =
                   {
                      36,
@@ -6131,7 +6131,7 @@ public class invoicFedsRead extends JDocument {
                }
                tdt04c02.setLabel("");
                tdt04c02.setJavaName("tdt04c02");
-               if (setPartners) {
+               if (withProperties) {
                   int iprops[] =
                   {
                      36,
@@ -6186,7 +6186,7 @@ public class invoicFedsRead extends JDocument {
                }
                tdt05c01.setLabel("");
                tdt05c01.setJavaName("tdt05c01");
-               if (setPartners) {
+               if (withProperties) {
                   int iprops[] =
                   {
                      36,
@@ -6241,7 +6241,7 @@ public class invoicFedsRead extends JDocument {
                }
                tdt05c02.setLabel("");
                tdt05c02.setJavaName("tdt05c02");
-               if (setPartners) {
+               if (withProperties) {
                   int iprops[] =
                   {
                      36,
@@ -6296,7 +6296,7 @@ public class invoicFedsRead extends JDocument {
                }
                tdt05c03.setLabel("");
                tdt05c03.setJavaName("tdt05c03");
-               if (setPartners) {
+               if (withProperties) {
                   int iprops[] =
                   {
                      36,
@@ -6351,7 +6351,7 @@ public class invoicFedsRead extends JDocument {
                }
                tdt05c04.setLabel("");
                tdt05c04.setJavaName("tdt05c04");
-               if (setPartners) {
+               if (withProperties) {
                   int iprops[] =
                   {
                      36,
@@ -6406,7 +6406,7 @@ public class invoicFedsRead extends JDocument {
                }
                tdt06.setLabel("");
                tdt06.setJavaName("tdt06");
-               if (setPartners) {
+               if (withProperties) {
                   int iprops[] =
                   {
                      36,
@@ -6459,7 +6459,7 @@ public class invoicFedsRead extends JDocument {
                }
                tdt07c01.setLabel("");
                tdt07c01.setJavaName("tdt07c01");
-               if (setPartners) {
+               if (withProperties) {
                   int iprops[] =
                   {
                      36,
@@ -6514,7 +6514,7 @@ public class invoicFedsRead extends JDocument {
                }
                tdt07c02.setLabel("");
                tdt07c02.setJavaName("tdt07c02");
-               if (setPartners) {
+               if (withProperties) {
                   int iprops[] =
                   {
                      36,
@@ -6569,7 +6569,7 @@ public class invoicFedsRead extends JDocument {
                }
                tdt07c03.setLabel("");
                tdt07c03.setJavaName("tdt07c03");
-               if (setPartners) {
+               if (withProperties) {
                   int iprops[] =
                   {
                      36,
@@ -6624,7 +6624,7 @@ public class invoicFedsRead extends JDocument {
                }
                tdt08c01.setLabel("");
                tdt08c01.setJavaName("tdt08c01");
-               if (setPartners) {
+               if (withProperties) {
                   int iprops[] =
                   {
                      36,
@@ -6679,7 +6679,7 @@ public class invoicFedsRead extends JDocument {
                }
                tdt08c02.setLabel("");
                tdt08c02.setJavaName("tdt08c02");
-               if (setPartners) {
+               if (withProperties) {
                   int iprops[] =
                   {
                      36,
@@ -6734,7 +6734,7 @@ public class invoicFedsRead extends JDocument {
                }
                tdt08c03.setLabel("");
                tdt08c03.setJavaName("tdt08c03");
-               if (setPartners) {
+               if (withProperties) {
                   int iprops[] =
                   {
                      36,
@@ -6789,7 +6789,7 @@ public class invoicFedsRead extends JDocument {
                }
                tdt08c04.setLabel("");
                tdt08c04.setJavaName("tdt08c04");
-               if (setPartners) {
+               if (withProperties) {
                   int iprops[] =
                   {
                      36,
@@ -6844,7 +6844,7 @@ public class invoicFedsRead extends JDocument {
                }
                tdt08c05.setLabel("");
                tdt08c05.setJavaName("tdt08c05");
-               if (setPartners) {
+               if (withProperties) {
                   int iprops[] =
                   {
                      36,
@@ -6899,7 +6899,7 @@ public class invoicFedsRead extends JDocument {
                }
                tdt09.setLabel("");
                tdt09.setJavaName("tdt09");
-               if (setPartners) {
+               if (withProperties) {
                   int iprops[] =
                   {
                      36,
@@ -7492,14 +7492,14 @@ public class invoicFedsRead extends JDocument {
 			init(true);
 		}
 
-		public void init(boolean runValidation) {
+		public void init(boolean withProperties) {
 			this.setLabel("");
 			this.setJavaName("group12");
-			if (runValidation) {
+			if (withProperties) {
 				this.setProperties( new int[] { 16, 17, 29, 33, 2, 15, 28, 27, 30, 51, 52, 18, 31 },
 									new String[] { "Y", "Y", "N", "N", "group12", "Left", "5", "0", "N", "Y", "Y", "Y", "No Filter" });
 			} // end if
-			if (runValidation) {
+			if (withProperties) {
 				this.setSample(new group12Rep());
 			} // end if
 		} // end "init"
@@ -7542,16 +7542,16 @@ public class invoicFedsRead extends JDocument {
 				init(true);
 			} // end "init"
 
-			public void init(boolean runValidation) {
+			public void init(boolean withProperties) {
 				this.setLabel("");
 				this.setJavaName("group12Rep");
-				if (runValidation) {
+				if (withProperties) {
 					this.setProperties( new int[] { 16, 17, 29, 33, 2, 15, 28, 27, 30, 51, 52, 18, 31 },
 										new String[] { "Y", "Y", "N", "N", "group12Rep", "Left", "1", "1", "N", "Y", "Y", "Y", "No Filter" });
 				} // end if
 				((Validation) this.getValidation()).setValidationHandler(new group12RepHandler());
-				this.add(tod, runValidation);
-				this.add(loc, runValidation);
+				this.add(tod, withProperties);
+				this.add(loc, withProperties);
 			} // end "init"
 
 			public group12 _parent() { return (group12) this.getJParent(); }
@@ -7564,66 +7564,66 @@ public class invoicFedsRead extends JDocument {
 					init(true);
 				}
 
-				public void init(boolean runValidation) {
+				public void init(boolean withProperties) {
 					this.setLabel("");
 					this.setJavaName("tod");
-					if (runValidation) {
+					if (withProperties) {
 						this.setProperties( new int[] { 16, 17, 29, 33, 2, 15, 28, 27, 30, 51, 52, 18, 31 },
 							new String[] { "Y", "Y", "N", "N", "tod", "Left", "1", "1", "N", "Y", "Y", "Y", "No Filter" });
 					} // end if
-						this.add(tod01, runValidation);
-						this.add(tod02, runValidation);
-						this.add(tod03c01, runValidation);
-						this.add(tod03c02, runValidation);
-						this.add(tod03c03, runValidation);
-						this.add(tod03c04, runValidation);
-						this.add(tod03c05, runValidation);
+						this.add(tod01, withProperties);
+						this.add(tod02, withProperties);
+						this.add(tod03c01, withProperties);
+						this.add(tod03c02, withProperties);
+						this.add(tod03c03, withProperties);
+						this.add(tod03c04, withProperties);
+						this.add(tod03c05, withProperties);
 						
 						tod01.setLabel("");
 						tod01.setJavaName("tod01");
-						if (runValidation) {
+						if (withProperties) {
 							tod01.setProperties( new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 53 },
 							new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "tod01", "NONE", "N", "3", "1", "N", "Y", "01", "Y", "Y", "4055", "2", "TOD", "Y" });
 						} // end if
 						
 						tod02.setLabel("");
 						tod02.setJavaName("tod02");
-						if (runValidation) {
+						if (withProperties) {
 							tod02.setProperties( new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 53 },
 							new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "tod02", "NONE", "N", "3", "1", "N", "Y", "02", "Y", "Y", "4215", "2", "TOD", "Y" });
 						} // end if
 						
 						tod03c01.setLabel("");
 						tod03c01.setJavaName("tod03c01");
-						if (runValidation) {
+						if (withProperties) {
 							tod03c01.setProperties( new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
 							new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "tod03c01", "NONE", "N", "3", "1", "N", "Y", "03", "Y", "Y", "4053", "2", "TOD", "01", "Y" });
 						} // end if
 						
 						tod03c02.setLabel("");
 						tod03c02.setJavaName("tod03c02");
-						if (runValidation) {
+						if (withProperties) {
 							tod03c02.setProperties( new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
 							new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "tod03c02", "NONE", "N", "3", "1", "N", "Y", "03", "Y", "Y", "1131", "2", "TOD", "02", "Y" });
 						} // end if
 						
 						tod03c03.setLabel("");
 						tod03c03.setJavaName("tod03c03");
-						if (runValidation) {
+						if (withProperties) {
 							tod03c03.setProperties( new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
 							new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "tod03c03", "NONE", "N", "3", "1", "N", "Y", "03", "Y", "Y", "3055", "2", "TOD", "03", "Y" });
 						} // end if
 						
 						tod03c04.setLabel("");
 						tod03c04.setJavaName("tod03c04");
-						if (runValidation) {
+						if (withProperties) {
 							tod03c04.setProperties( new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
 							new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "tod03c04", "NONE", "N", "70", "1", "N", "Y", "03", "Y", "Y", "4052", "2", "TOD", "04", "Y" });
 						} // end if
 						
 						tod03c05.setLabel("");
 						tod03c05.setJavaName("tod03c05");
-						if (runValidation) {
+						if (withProperties) {
 							tod03c05.setProperties( new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
 							new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "tod03c05", "NONE", "N", "70", "1", "N", "Y", "03", "Y", "Y", "4052", "2", "TOD", "05", "Y" });
 						} // end if
@@ -7649,122 +7649,122 @@ public class invoicFedsRead extends JDocument {
 					init(true);
 				}
 
-				public void init(boolean runValidation) {
+				public void init(boolean withProperties) {
 					this.setLabel("");
 					this.setJavaName("loc");
-					if (runValidation) {
+					if (withProperties) {
 						this.setProperties( new int[] { 16, 17, 29, 33, 2, 15, 28, 27, 30, 51, 52, 18, 31 },
 							new String[] { "Y", "Y", "N", "N", "loc", "Left", "1", "0", "N", "Y", "Y", "Y", "No Filter" });
 					} // end if
-						this.add(loc01, runValidation);
-						this.add(loc02c01, runValidation);
-						this.add(loc02c02, runValidation);
-						this.add(loc02c03, runValidation);
-						this.add(loc02c04, runValidation);
-						this.add(loc03c01, runValidation);
-						this.add(loc03c02, runValidation);
-						this.add(loc03c03, runValidation);
-						this.add(loc03c04, runValidation);
-						this.add(loc04c01, runValidation);
-						this.add(loc04c02, runValidation);
-						this.add(loc04c03, runValidation);
-						this.add(loc04c04, runValidation);
-						this.add(loc05, runValidation);
+						this.add(loc01, withProperties);
+						this.add(loc02c01, withProperties);
+						this.add(loc02c02, withProperties);
+						this.add(loc02c03, withProperties);
+						this.add(loc02c04, withProperties);
+						this.add(loc03c01, withProperties);
+						this.add(loc03c02, withProperties);
+						this.add(loc03c03, withProperties);
+						this.add(loc03c04, withProperties);
+						this.add(loc04c01, withProperties);
+						this.add(loc04c02, withProperties);
+						this.add(loc04c03, withProperties);
+						this.add(loc04c04, withProperties);
+						this.add(loc05, withProperties);
 						
 						loc01.setLabel("");
 						loc01.setJavaName("loc01");
-						if (runValidation) {
+						if (withProperties) {
 							loc01.setProperties( new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 53 },
 							new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "loc01", "NONE", "N", "3", "1", "N", "Y", "01", "Y", "Y", "3227", "2", "LOC", "Y" });
 						} // end if
 						
 						loc02c01.setLabel("");
 						loc02c01.setJavaName("loc02c01");
-						if (runValidation) {
+						if (withProperties) {
 							loc02c01.setProperties( new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
 							new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "loc02c01", "NONE", "N", "25", "1", "N", "Y", "02", "Y", "Y", "3225", "2", "LOC", "01", "Y" });
 						} // end if
 						
 						loc02c02.setLabel("");
 						loc02c02.setJavaName("loc02c02");
-						if (runValidation) {
+						if (withProperties) {
 							loc02c02.setProperties( new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
 							new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "loc02c02", "NONE", "N", "3", "1", "N", "Y", "02", "Y", "Y", "1131", "2", "LOC", "02", "Y" });
 						} // end if
 						
 						loc02c03.setLabel("");
 						loc02c03.setJavaName("loc02c03");
-						if (runValidation) {
+						if (withProperties) {
 							loc02c03.setProperties( new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
 							new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "loc02c03", "NONE", "N", "3", "1", "N", "Y", "02", "Y", "Y", "3055", "2", "LOC", "03", "Y" });
 						} // end if
 						
 						loc02c04.setLabel("");
 						loc02c04.setJavaName("loc02c04");
-						if (runValidation) {
+						if (withProperties) {
 							loc02c04.setProperties( new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
 							new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "loc02c04", "NONE", "N", "70", "1", "N", "Y", "02", "Y", "Y", "3224", "2", "LOC", "04", "Y" });
 						} // end if
 						
 						loc03c01.setLabel("");
 						loc03c01.setJavaName("loc03c01");
-						if (runValidation) {
+						if (withProperties) {
 							loc03c01.setProperties( new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
 							new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "loc03c01", "NONE", "N", "25", "1", "N", "Y", "03", "Y", "Y", "3223", "2", "LOC", "01", "Y" });
 						} // end if
 						
 						loc03c02.setLabel("");
 						loc03c02.setJavaName("loc03c02");
-						if (runValidation) {
+						if (withProperties) {
 							loc03c02.setProperties( new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
 							new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "loc03c02", "NONE", "N", "3", "1", "N", "Y", "03", "Y", "Y", "1131", "2", "LOC", "02", "Y" });
 						} // end if
 						
 						loc03c03.setLabel("");
 						loc03c03.setJavaName("loc03c03");
-						if (runValidation) {
+						if (withProperties) {
 							loc03c03.setProperties( new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
 							new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "loc03c03", "NONE", "N", "3", "1", "N", "Y", "03", "Y", "Y", "3055", "2", "LOC", "03", "Y" });
 						} // end if
 						
 						loc03c04.setLabel("");
 						loc03c04.setJavaName("loc03c04");
-						if (runValidation) {
+						if (withProperties) {
 							loc03c04.setProperties( new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
 							new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "loc03c04", "NONE", "N", "70", "1", "N", "Y", "03", "Y", "Y", "3222", "2", "LOC", "04", "Y" });
 						} // end if
 						
 						loc04c01.setLabel("");
 						loc04c01.setJavaName("loc04c01");
-						if (runValidation) {
+						if (withProperties) {
 							loc04c01.setProperties( new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
 							new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "loc04c01", "NONE", "N", "25", "1", "N", "Y", "04", "Y", "Y", "3233", "2", "LOC", "01", "Y" });
 						} // end if
 						
 						loc04c02.setLabel("");
 						loc04c02.setJavaName("loc04c02");
-						if (runValidation) {
+						if (withProperties) {
 							loc04c02.setProperties( new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
 							new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "loc04c02", "NONE", "N", "3", "1", "N", "Y", "04", "Y", "Y", "1131", "2", "LOC", "02", "Y" });
 						} // end if
 						
 						loc04c03.setLabel("");
 						loc04c03.setJavaName("loc04c03");
-						if (runValidation) {
+						if (withProperties) {
 							loc04c03.setProperties( new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
 							new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "loc04c03", "NONE", "N", "3", "1", "N", "Y", "04", "Y", "Y", "3055", "2", "LOC", "03", "Y" });
 						} // end if
 						
 						loc04c04.setLabel("");
 						loc04c04.setJavaName("loc04c04");
-						if (runValidation) {
+						if (withProperties) {
 							loc04c04.setProperties( new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
 							new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "loc04c04", "NONE", "N", "70", "1", "N", "Y", "04", "Y", "Y", "3232", "2", "LOC", "04", "Y" });
 						} // end if
 						
 						loc05.setLabel("");
 						loc05.setJavaName("loc05");
-						if (runValidation) {
+						if (withProperties) {
 							loc05.setProperties( new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 53 },
 							new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "loc05", "NONE", "N", "3", "1", "N", "Y", "05", "Y", "Y", "5479", "2", "LOC", "Y" });
 						} // end if
@@ -7801,14 +7801,14 @@ public class invoicFedsRead extends JDocument {
 			init(true);
 		}
 
-		public void init(boolean runValidation) {
+		public void init(boolean withProperties) {
 			this.setLabel("");
 			this.setJavaName("group13");
-			if (runValidation) {
+			if (withProperties) {
 				this.setProperties( new int[] { 16, 17, 29, 33, 2, 15, 28, 27, 30, 51, 52, 18, 31 },
 									new String[] { "Y", "Y", "N", "N", "group13", "Left", "5", "0", "N", "Y", "Y", "Y", "No Filter" });
 			} // end if
-			if (runValidation) {
+			if (withProperties) {
 				this.setSample(new group13Rep());
 			} // end if
 		} // end "init"
@@ -7830,16 +7830,16 @@ public class invoicFedsRead extends JDocument {
 				init(true);
 			}
 
-			public void init(boolean runValidation) {
+			public void init(boolean withProperties) {
 				this.setLabel("");
 				this.setJavaName("group13Rep");
-				if (runValidation) {
+				if (withProperties) {
 					this.setProperties( new int[] { 16, 17, 29, 33, 2, 15, 28, 27, 30, 51, 52, 18, 31 },
 										new String[] { "Y", "Y", "N", "N", "group13Rep", "Left", "1", "1", "N", "Y", "Y", "Y", "No Filter" });
 				} // end if
-					this.add(pac, runValidation);
-					this.add(mea, runValidation);
-					this.add(group14, runValidation);
+					this.add(pac, withProperties);
+					this.add(mea, withProperties);
+					this.add(group14, withProperties);
 			} // end "init"
 
       public pac pac = new pac();
@@ -9684,12 +9684,12 @@ public group15 group15 = new group15();
         }
 
 
-        public void init(boolean context) {
+        public void init(boolean withProperties) {
 
           setLabel("");
           setJavaName("group20");
 
-          if( context ) {
+          if( withProperties ) {
 
             setProperties( 
               new int [] { 16, 17, 29, 33, 2, 15, 28, 27, 30, 51, 52, 18, 31 },
@@ -9698,8 +9698,8 @@ public group15 group15 = new group15();
 
           }
 
-          add( rte, context );
-          add( rng, context );
+          add( rte, withProperties );
+          add( rng, withProperties );
         }
 
 
@@ -9732,12 +9732,12 @@ public group15 group15 = new group15();
           }
 
 
-          public void init(boolean context) {
+          public void init(boolean withProperties) {
 
             setLabel("");
             setJavaName("rte");
 
-            if( context ) {
+            if( withProperties ) {
 
               setProperties( 
                 new int [] { 16, 17, 29, 33, 2, 15, 28, 27, 30, 51, 52, 18, 31 },
@@ -9746,15 +9746,15 @@ public group15 group15 = new group15();
 
             }
 
-            add( rte01c01, context );
-            add( rte01c02, context );
-            add( rte01c03, context );
-            add( rte01c04, context );
+            add( rte01c01, withProperties );
+            add( rte01c02, withProperties );
+            add( rte01c03, withProperties );
+            add( rte01c04, withProperties );
           
             rte01c01.setLabel("");
             rte01c01.setJavaName("rte01c01");
 
-            if( context ) {
+            if( withProperties ) {
 
               rte01c01.setProperties( 
                 new int [] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 
@@ -9769,7 +9769,7 @@ public group15 group15 = new group15();
             rte01c02.setLabel("");
             rte01c02.setJavaName("rte01c02");
 
-            if( context ) {
+            if( withProperties ) {
 
               rte01c02.setProperties( 
                 new int [] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 
@@ -9784,7 +9784,7 @@ public group15 group15 = new group15();
             rte01c03.setLabel("");
             rte01c03.setJavaName("rte01c03");
 
-            if( context ) {
+            if( withProperties ) {
 
               rte01c03.setProperties( 
                 new int [] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 
@@ -9799,7 +9799,7 @@ public group15 group15 = new group15();
             rte01c04.setLabel("");
             rte01c04.setJavaName("rte01c04");
 
-            if( context ) {
+            if( withProperties ) {
 
               rte01c04.setProperties( 
                 new int [] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 
@@ -9843,12 +9843,12 @@ public group15 group15 = new group15();
           }
 
 
-          public void init(boolean context) {
+          public void init(boolean withProperties) {
 
             setLabel("");
             setJavaName("rng");
 
-            if( context ) {
+            if( withProperties ) {
 
               setProperties( 
                 new int [] { 16, 17, 29, 33, 2, 15, 28, 27, 30, 51, 52, 18, 31 },
@@ -9857,15 +9857,15 @@ public group15 group15 = new group15();
 
             }
 
-            add( rng01, context );
-            add( rng02c01, context );
-            add( rng02c02, context );
-            add( rng02c03, context );
+            add( rng01, withProperties );
+            add( rng02c01, withProperties );
+            add( rng02c02, withProperties );
+            add( rng02c03, withProperties );
           
             rng01.setLabel("");
             rng01.setJavaName("rng01");
 
-            if( context ) {
+            if( withProperties ) {
 
               rng01.setProperties( 
                 new int [] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 
@@ -9880,7 +9880,7 @@ public group15 group15 = new group15();
             rng02c01.setLabel("");
             rng02c01.setJavaName("rng02c01");
 
-            if( context ) {
+            if( withProperties ) {
 
               rng02c01.setProperties( 
                 new int [] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 
@@ -9895,7 +9895,7 @@ public group15 group15 = new group15();
             rng02c02.setLabel("");
             rng02c02.setJavaName("rng02c02");
 
-            if( context ) {
+            if( withProperties ) {
 
               rng02c02.setProperties( 
                 new int [] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 
@@ -9910,7 +9910,7 @@ public group15 group15 = new group15();
             rng02c03.setLabel("");
             rng02c03.setJavaName("rng02c03");
 
-            if( context ) {
+            if( withProperties ) {
 
               rng02c03.setProperties( 
                 new int [] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 
@@ -9945,12 +9945,12 @@ public group15 group15 = new group15();
         }
 
 
-        public void init(boolean context) {
+        public void init(boolean withProperties) {
 
           setLabel("");
           setJavaName("group21");
 
-          if( context ) {
+          if( withProperties ) {
 
             setProperties( 
               new int [] { 16, 17, 29, 33, 2, 15, 28, 27, 30, 51, 52, 18, 31 },
@@ -9959,7 +9959,7 @@ public group15 group15 = new group15();
 
           }
 
-          if( context ) setSample( new group21Rep() );
+          if( withProperties ) setSample( new group21Rep() );
         }
 
 
@@ -9984,12 +9984,12 @@ public group15 group15 = new group15();
           }
 
 
-          public void init(boolean context) {
+          public void init(boolean withProperties) {
 
             setLabel("");
             setJavaName("group21Rep");
 
-            if( context ) {
+            if( withProperties ) {
 
               setProperties( 
                 new int [] { 16, 17, 29, 33, 2, 15, 28, 27, 30, 51, 52, 18, 31 },
@@ -9998,9 +9998,9 @@ public group15 group15 = new group15();
 
             }
 
-            add( tax, context );
-            add( moa, context );
-            add( loc, context );
+            add( tax, withProperties );
+            add( moa, withProperties );
+            add( loc, withProperties );
           }
 
 
@@ -10061,12 +10061,12 @@ public group15 group15 = new group15();
             }
 
 
-            public void init(boolean context) {
+            public void init(boolean withProperties) {
 
               setLabel("");
               setJavaName("tax");
 
-              if( context ) {
+              if( withProperties ) {
 
                 setProperties( 
                   new int [] { 16, 17, 29, 33, 2, 15, 28, 27, 30, 51, 52, 18, 31 },
@@ -10075,29 +10075,29 @@ public group15 group15 = new group15();
 
               }
 
-              add( tax01, context );
-              add( tax02c01, context );
-              add( tax02c02, context );
-              add( tax02c03, context );
-              add( tax02c04, context );
-              add( tax03c01, context );
-              add( tax03c02, context );
-              add( tax03c03, context );
-              add( tax04, context );
-              add( tax05c01, context );
-              add( tax05c02, context );
-              add( tax05c03, context );
-              add( tax05c04, context );
-              add( tax05c05, context );
-              add( tax05c06, context );
-              add( tax05c07, context );
-              add( tax06, context );
-              add( tax07, context );
+              add( tax01, withProperties );
+              add( tax02c01, withProperties );
+              add( tax02c02, withProperties );
+              add( tax02c03, withProperties );
+              add( tax02c04, withProperties );
+              add( tax03c01, withProperties );
+              add( tax03c02, withProperties );
+              add( tax03c03, withProperties );
+              add( tax04, withProperties );
+              add( tax05c01, withProperties );
+              add( tax05c02, withProperties );
+              add( tax05c03, withProperties );
+              add( tax05c04, withProperties );
+              add( tax05c05, withProperties );
+              add( tax05c06, withProperties );
+              add( tax05c07, withProperties );
+              add( tax06, withProperties );
+              add( tax07, withProperties );
             
               tax01.setLabel("");
               tax01.setJavaName("tax01");
 
-              if( context ) {
+              if( withProperties ) {
 
                 tax01.setProperties( 
                   new int [] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 
@@ -10112,7 +10112,7 @@ public group15 group15 = new group15();
               tax02c01.setLabel("");
               tax02c01.setJavaName("tax02c01");
 
-              if( context ) {
+              if( withProperties ) {
 
                 tax02c01.setProperties( 
                   new int [] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 
@@ -10127,7 +10127,7 @@ public group15 group15 = new group15();
               tax02c02.setLabel("");
               tax02c02.setJavaName("tax02c02");
 
-              if( context ) {
+              if( withProperties ) {
 
                 tax02c02.setProperties( 
                   new int [] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 
@@ -10142,7 +10142,7 @@ public group15 group15 = new group15();
               tax02c03.setLabel("");
               tax02c03.setJavaName("tax02c03");
 
-              if( context ) {
+              if( withProperties ) {
 
                 tax02c03.setProperties( 
                   new int [] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 
@@ -10157,7 +10157,7 @@ public group15 group15 = new group15();
               tax02c04.setLabel("");
               tax02c04.setJavaName("tax02c04");
 
-              if( context ) {
+              if( withProperties ) {
 
                 tax02c04.setProperties( 
                   new int [] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 
@@ -10172,7 +10172,7 @@ public group15 group15 = new group15();
               tax03c01.setLabel("");
               tax03c01.setJavaName("tax03c01");
 
-              if( context ) {
+              if( withProperties ) {
 
                 tax03c01.setProperties( 
                   new int [] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 
@@ -10187,7 +10187,7 @@ public group15 group15 = new group15();
               tax03c02.setLabel("");
               tax03c02.setJavaName("tax03c02");
 
-              if( context ) {
+              if( withProperties ) {
 
                 tax03c02.setProperties( 
                   new int [] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 
@@ -10202,7 +10202,7 @@ public group15 group15 = new group15();
               tax03c03.setLabel("");
               tax03c03.setJavaName("tax03c03");
 
-              if( context ) {
+              if( withProperties ) {
 
                 tax03c03.setProperties( 
                   new int [] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 
@@ -10217,7 +10217,7 @@ public group15 group15 = new group15();
               tax04.setLabel("");
               tax04.setJavaName("tax04");
 
-              if( context ) {
+              if( withProperties ) {
 
                 tax04.setProperties( 
                   new int [] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 
@@ -10232,7 +10232,7 @@ public group15 group15 = new group15();
               tax05c01.setLabel("");
               tax05c01.setJavaName("tax05c01");
 
-              if( context ) {
+              if( withProperties ) {
 
                 tax05c01.setProperties( 
                   new int [] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 
@@ -10247,7 +10247,7 @@ public group15 group15 = new group15();
               tax05c02.setLabel("");
               tax05c02.setJavaName("tax05c02");
 
-              if( context ) {
+              if( withProperties ) {
 
                 tax05c02.setProperties( 
                   new int [] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 
@@ -10262,7 +10262,7 @@ public group15 group15 = new group15();
               tax05c03.setLabel("");
               tax05c03.setJavaName("tax05c03");
 
-              if( context ) {
+              if( withProperties ) {
 
                 tax05c03.setProperties( 
                   new int [] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 
@@ -10277,7 +10277,7 @@ public group15 group15 = new group15();
               tax05c04.setLabel("");
               tax05c04.setJavaName("tax05c04");
 
-              if( context ) {
+              if( withProperties ) {
 
                 tax05c04.setProperties( 
                   new int [] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 
@@ -10292,7 +10292,7 @@ public group15 group15 = new group15();
               tax05c05.setLabel("");
               tax05c05.setJavaName("tax05c05");
 
-              if( context ) {
+              if( withProperties ) {
 
                 tax05c05.setProperties( 
                   new int [] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 
@@ -10307,7 +10307,7 @@ public group15 group15 = new group15();
               tax05c06.setLabel("");
               tax05c06.setJavaName("tax05c06");
 
-              if( context ) {
+              if( withProperties ) {
 
                 tax05c06.setProperties( 
                   new int [] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 
@@ -10322,7 +10322,7 @@ public group15 group15 = new group15();
               tax05c07.setLabel("");
               tax05c07.setJavaName("tax05c07");
 
-              if( context ) {
+              if( withProperties ) {
 
                 tax05c07.setProperties( 
                   new int [] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 
@@ -10337,7 +10337,7 @@ public group15 group15 = new group15();
               tax06.setLabel("");
               tax06.setJavaName("tax06");
 
-              if( context ) {
+              if( withProperties ) {
 
                 tax06.setProperties( 
                   new int [] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 
@@ -10352,7 +10352,7 @@ public group15 group15 = new group15();
               tax07.setLabel("");
               tax07.setJavaName("tax07");
 
-              if( context ) {
+              if( withProperties ) {
 
                 tax07.setProperties( 
                   new int [] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 
@@ -12904,91 +12904,91 @@ public group15 group15 = new group15();
 
 				public void init() { init(true); }
 
-				public void init(boolean p_LoadFromDD) {
+				public void init(boolean withProperties) {
 					setLabel("");
 					setJavaName("imd");
-					if (p_LoadFromDD)
+					if (withProperties)
 						setProperties(
 						new int[] {16,17,29,33,2,15,28,27,30,51,52,18,31},
 						new String[] {"Y","Y","N","N","imd","Left","1","0","N","Y","Y","Y","No Filter"});
 
-					add(imd01,p_LoadFromDD);
+					add(imd01,withProperties);
 
-					add(imd02,p_LoadFromDD);
+					add(imd02,withProperties);
 
-					add(imd03c01,p_LoadFromDD);
+					add(imd03c01,withProperties);
 
-					add(imd03c02,p_LoadFromDD);
+					add(imd03c02,withProperties);
 
-					add(imd03c03,p_LoadFromDD);
+					add(imd03c03,withProperties);
 
-					add(imd03c04,p_LoadFromDD);
+					add(imd03c04,withProperties);
 
-					add(imd03c05,p_LoadFromDD);
+					add(imd03c05,withProperties);
 
-					add(imd03c06,p_LoadFromDD);
+					add(imd03c06,withProperties);
 
-					add(imd04,p_LoadFromDD);
+					add(imd04,withProperties);
 
 					imd01.setLabel("");
 					imd01.setJavaName("imd01");
-					if (p_LoadFromDD)
+					if (withProperties)
 						imd01.setProperties(
 						new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53},
 						new String[] {"JString","Y","N","Y","Y","Y","N","imd01","NONE","N","3","1","N","Y","01","Y","Y","7077","2","IMD","Y"});
 
 					imd02.setLabel("");
 					imd02.setJavaName("imd02");
-					if (p_LoadFromDD)
+					if (withProperties)
 						imd02.setProperties(
 						new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53},
 						new String[] {"JString","Y","N","Y","Y","Y","N","imd02","NONE","N","3","1","N","Y","02","Y","Y","7081","2","IMD","Y"});
 
 					imd03c01.setLabel("");
 					imd03c01.setJavaName("imd03c01");
-					if (p_LoadFromDD)
+					if (withProperties)
 						imd03c01.setProperties(
 						new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 						new String[] {"JString","Y","N","Y","Y","Y","N","imd03c01","NONE","N","17","1","N","Y","03","Y","Y","7009","2","IMD","01","Y"});
 
 					imd03c02.setLabel("");
 					imd03c02.setJavaName("imd03c02");
-					if (p_LoadFromDD)
+					if (withProperties)
 						imd03c02.setProperties(
 						new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 						new String[] {"JString","Y","N","Y","Y","Y","N","imd03c02","NONE","N","3","1","N","Y","03","Y","Y","1131","2","IMD","02","Y"});
 
 					imd03c03.setLabel("");
 					imd03c03.setJavaName("imd03c03");
-					if (p_LoadFromDD)
+					if (withProperties)
 						imd03c03.setProperties(
 						new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 						new String[] {"JString","Y","N","Y","Y","Y","N","imd03c03","NONE","N","3","1","N","Y","03","Y","Y","3055","2","IMD","03","Y"});
 
 					imd03c04.setLabel("");
 					imd03c04.setJavaName("imd03c04");
-					if (p_LoadFromDD)
+					if (withProperties)
 						imd03c04.setProperties(
 						new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 						new String[] {"JString","Y","N","Y","Y","Y","N","imd03c04","NONE","N","35","1","N","Y","03","Y","Y","7008","2","IMD","04","Y"});
 
 					imd03c05.setLabel("");
 					imd03c05.setJavaName("imd03c05");
-					if (p_LoadFromDD)
+					if (withProperties)
 						imd03c05.setProperties(
 						new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 						new String[] {"JString","Y","N","Y","Y","Y","N","imd03c05","NONE","N","35","1","N","Y","03","Y","Y","7008","2","IMD","05","Y"});
 
 					imd03c06.setLabel("");
 					imd03c06.setJavaName("imd03c06");
-					if (p_LoadFromDD)
+					if (withProperties)
 						imd03c06.setProperties(
 						new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 						new String[] {"JString","Y","N","Y","Y","Y","N","imd03c06","NONE","N","3","1","N","Y","03","Y","Y","3453","2","IMD","06","Y"});
 
 					imd04.setLabel("");
 					imd04.setJavaName("imd04");
-					if (p_LoadFromDD)
+					if (withProperties)
 						imd04.setProperties(
 						new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53},
 						new String[] {"JString","Y","N","Y","Y","Y","N","imd04","NONE","N","3","1","N","Y","04","Y","Y","7383","2","IMD","Y"});
@@ -13025,109 +13025,109 @@ public group15 group15 = new group15();
 
 				public void init() { init(true); }
 
-				public void init(boolean p_LoadFromDD) {
+				public void init(boolean withProperties) {
 					setLabel("");
 					setJavaName("mea");
-					if (p_LoadFromDD)
+					if (withProperties)
 						setProperties(
 						new int[] {16,17,29,33,2,15,28,27,30,51,52,18,31},
 						new String[] {"Y","Y","N","N","mea","Left","1","0","N","Y","Y","Y","No Filter"});
 
-					add(mea01,p_LoadFromDD);
+					add(mea01,withProperties);
 
-					add(mea02c01,p_LoadFromDD);
+					add(mea02c01,withProperties);
 
-					add(mea02c02,p_LoadFromDD);
+					add(mea02c02,withProperties);
 
-					add(mea02c03,p_LoadFromDD);
+					add(mea02c03,withProperties);
 
-					add(mea02c04,p_LoadFromDD);
+					add(mea02c04,withProperties);
 
-					add(mea03c01,p_LoadFromDD);
+					add(mea03c01,withProperties);
 
-					add(mea03c02,p_LoadFromDD);
+					add(mea03c02,withProperties);
 
-					add(mea03c03,p_LoadFromDD);
+					add(mea03c03,withProperties);
 
-					add(mea03c04,p_LoadFromDD);
+					add(mea03c04,withProperties);
 
-					add(mea03c05,p_LoadFromDD);
+					add(mea03c05,withProperties);
 
-					add(mea04,p_LoadFromDD);
+					add(mea04,withProperties);
 
 					mea01.setLabel("");
 					mea01.setJavaName("mea01");
-					if (p_LoadFromDD)
+					if (withProperties)
 						mea01.setProperties(
 						new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53},
 						new String[] {"JString","Y","N","Y","Y","Y","N","mea01","NONE","N","3","1","N","Y","01","Y","Y","6311","2","MEA","Y"});
 
 					mea02c01.setLabel("");
 					mea02c01.setJavaName("mea02c01");
-					if (p_LoadFromDD)
+					if (withProperties)
 						mea02c01.setProperties(
 						new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 						new String[] {"JString","Y","N","Y","Y","Y","N","mea02c01","NONE","N","3","1","N","Y","02","Y","Y","6313","2","MEA","01","Y"});
 
 					mea02c02.setLabel("");
 					mea02c02.setJavaName("mea02c02");
-					if (p_LoadFromDD)
+					if (withProperties)
 						mea02c02.setProperties(
 						new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 						new String[] {"JString","Y","N","Y","Y","Y","N","mea02c02","NONE","N","3","1","N","Y","02","Y","Y","6321","2","MEA","02","Y"});
 
 					mea02c03.setLabel("");
 					mea02c03.setJavaName("mea02c03");
-					if (p_LoadFromDD)
+					if (withProperties)
 						mea02c03.setProperties(
 						new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 						new String[] {"JString","Y","N","Y","Y","Y","N","mea02c03","NONE","N","3","1","N","Y","02","Y","Y","6155","2","MEA","03","Y"});
 
 					mea02c04.setLabel("");
 					mea02c04.setJavaName("mea02c04");
-					if (p_LoadFromDD)
+					if (withProperties)
 						mea02c04.setProperties(
 						new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 						new String[] {"JString","Y","N","Y","Y","Y","N","mea02c04","NONE","N","70","1","N","Y","02","Y","Y","6154","2","MEA","04","Y"});
 
 					mea03c01.setLabel("");
 					mea03c01.setJavaName("mea03c01");
-					if (p_LoadFromDD)
+					if (withProperties)
 						mea03c01.setProperties(
 						new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 						new String[] {"JString","Y","N","Y","Y","Y","N","mea03c01","NONE","N","3","1","N","Y","03","Y","Y","6411","2","MEA","01","Y"});
 
 					mea03c02.setLabel("");
 					mea03c02.setJavaName("mea03c02");
-					if (p_LoadFromDD)
+					if (withProperties)
 						mea03c02.setProperties(
 						new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 						new String[] {"JString","Y","N","Y","Y","Y","N","mea03c02","NONE","N","18","1","N","Y","03","Y","Y","6314","2","MEA","02","Y"});
 
 					mea03c03.setLabel("");
 					mea03c03.setJavaName("mea03c03");
-					if (p_LoadFromDD)
+					if (withProperties)
 						mea03c03.setProperties(
 						new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 						new String[] {"JString","Y","N","Y","Y","Y","N","mea03c03","NONE","N","18","1","N","Y","03","Y","Y","6162","2","MEA","03","Y"});
 
 					mea03c04.setLabel("");
 					mea03c04.setJavaName("mea03c04");
-					if (p_LoadFromDD)
+					if (withProperties)
 						mea03c04.setProperties(
 						new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 						new String[] {"JString","Y","N","Y","Y","Y","N","mea03c04","NONE","N","18","1","N","Y","03","Y","Y","6152","2","MEA","04","Y"});
 
 					mea03c05.setLabel("");
 					mea03c05.setJavaName("mea03c05");
-					if (p_LoadFromDD)
+					if (withProperties)
 						mea03c05.setProperties(
 						new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 						new String[] {"JString","Y","N","Y","Y","Y","N","mea03c05","NONE","N","2","1","N","Y","03","Y","Y","6432","2","MEA","05","Y"});
 
 					mea04.setLabel("");
 					mea04.setJavaName("mea04");
-					if (p_LoadFromDD)
+					if (withProperties)
 						mea04.setProperties(
 						new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53},
 						new String[] {"JString","Y","N","Y","Y","Y","N","mea04","NONE","N","3","1","N","Y","04","Y","Y","7383","2","MEA","Y"});
@@ -13148,37 +13148,37 @@ public group15 group15 = new group15();
 
 				public void init() { init(true); }
 
-				public void init(boolean p_LoadFromDD) {
+				public void init(boolean withProperties) {
 					setLabel("");
 					setJavaName("qty");
-					if (p_LoadFromDD)
+					if (withProperties)
 						setProperties(
 						new int[] {16,17,29,33,2,15,28,27,30,51,52,18,31},
 						new String[] {"Y","Y","N","N","qty","Left","1","0","N","Y","Y","Y","No Filter"});
 
-					add(qty01c01,p_LoadFromDD);
+					add(qty01c01,withProperties);
 
-					add(qty01c02,p_LoadFromDD);
+					add(qty01c02,withProperties);
 
-					add(qty01c03,p_LoadFromDD);
+					add(qty01c03,withProperties);
 
 					qty01c01.setLabel("");
 					qty01c01.setJavaName("qty01c01");
-					if (p_LoadFromDD)
+					if (withProperties)
 						qty01c01.setProperties(
 						new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 						new String[] {"JString","Y","N","Y","Y","Y","N","qty01c01","NONE","N","3","1","N","Y","01","Y","Y","6063","2","QTY","01","Y"});
 
 					qty01c02.setLabel("");
 					qty01c02.setJavaName("qty01c02");
-					if (p_LoadFromDD)
+					if (withProperties)
 						qty01c02.setProperties(
 						new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 						new String[] {"JString","Y","N","Y","Y","Y","N","qty01c02","NONE","N","15","1","N","Y","01","Y","Y","6060","2","QTY","02","Y"});
 
 					qty01c03.setLabel("");
 					qty01c03.setJavaName("qty01c03");
-					if (p_LoadFromDD)
+					if (withProperties)
 						qty01c03.setProperties(
 						new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 						new String[] {"JString","Y","N","Y","Y","Y","N","qty01c03","NONE","N","3","1","N","Y","01","Y","Y","6411","2","QTY","03","Y"});
@@ -13203,55 +13203,55 @@ public group15 group15 = new group15();
 
 				public void init() { init(true); }
 
-				public void init(boolean p_LoadFromDD) {
+				public void init(boolean withProperties) {
 					setLabel("");
 					setJavaName("pcd");
-					if (p_LoadFromDD)
+					if (withProperties)
 						setProperties(
 						new int[] {16,17,29,33,2,15,28,27,30,51,52,18,31},
 						new String[] {"Y","Y","N","N","pcd","Left","1","0","N","Y","Y","Y","No Filter"});
 
-					add(pcd01c01,p_LoadFromDD);
+					add(pcd01c01,withProperties);
 
-					add(pcd01c02,p_LoadFromDD);
+					add(pcd01c02,withProperties);
 
-					add(pcd01c03,p_LoadFromDD);
+					add(pcd01c03,withProperties);
 
-					add(pcd01c04,p_LoadFromDD);
+					add(pcd01c04,withProperties);
 
-					add(pcd01c05,p_LoadFromDD);
+					add(pcd01c05,withProperties);
 
 					pcd01c01.setLabel("");
 					pcd01c01.setJavaName("pcd01c01");
-					if (p_LoadFromDD)
+					if (withProperties)
 						pcd01c01.setProperties(
 						new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 						new String[] {"JString","Y","N","Y","Y","Y","N","pcd01c01","NONE","N","3","1","N","Y","01","Y","Y","5245","2","PCD","01","Y"});
 
 					pcd01c02.setLabel("");
 					pcd01c02.setJavaName("pcd01c02");
-					if (p_LoadFromDD)
+					if (withProperties)
 						pcd01c02.setProperties(
 						new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 						new String[] {"JString","Y","N","Y","Y","Y","N","pcd01c02","NONE","N","10","1","N","Y","01","Y","Y","5482","2","PCD","02","Y"});
 
 					pcd01c03.setLabel("");
 					pcd01c03.setJavaName("pcd01c03");
-					if (p_LoadFromDD)
+					if (withProperties)
 						pcd01c03.setProperties(
 						new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 						new String[] {"JString","Y","N","Y","Y","Y","N","pcd01c03","NONE","N","3","1","N","Y","01","Y","Y","5249","2","PCD","03","Y"});
 
 					pcd01c04.setLabel("");
 					pcd01c04.setJavaName("pcd01c04");
-					if (p_LoadFromDD)
+					if (withProperties)
 						pcd01c04.setProperties(
 						new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 						new String[] {"JString","Y","N","Y","Y","Y","N","pcd01c04","NONE","N","3","1","N","Y","01","Y","Y","1131","2","PCD","04","Y"});
 
 					pcd01c05.setLabel("");
 					pcd01c05.setJavaName("pcd01c05");
-					if (p_LoadFromDD)
+					if (withProperties)
 						pcd01c05.setProperties(
 						new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 						new String[] {"JString","Y","N","Y","Y","Y","N","pcd01c05","NONE","N","3","1","N","Y","01","Y","Y","3055","2","PCD","05","Y"});
@@ -13276,25 +13276,25 @@ public group15 group15 = new group15();
 					init(true);
 				}
 			
-				public void init(boolean attrs) {
+				public void init(boolean withProperties) {
 					setLabel("");
 			        setJavaName("ali");
-			        if (attrs) {
+			        if (withProperties) {
 			            setProperties(
 							new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},
 							new String[]{"Y","Y","N","N","ali","Left","1","0","N","Y","Y","Y","No Filter"}
 			            );
 			        }
-					    add(ali01,attrs);
-							    add(ali02,attrs);
-							    add(ali03,attrs);
-							    add(ali04,attrs);
-							    add(ali05,attrs);
-							    add(ali06,attrs);
-										add(ali07,attrs);
+					    add(ali01,withProperties);
+							    add(ali02,withProperties);
+							    add(ali03,withProperties);
+							    add(ali04,withProperties);
+							    add(ali05,withProperties);
+							    add(ali06,withProperties);
+										add(ali07,withProperties);
 						        ali01.setLabel("");
 		                ali01.setJavaName("ali01");
-						        if (attrs) {
+						        if (withProperties) {
 						            ali01.setProperties(
 							        new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53},
 							        new String[]{"JString","Y","N","Y","Y","Y","N","ali01","NONE","N","3","1","N","Y","01","Y","Y","3239","2","ALI","Y"}
@@ -13302,7 +13302,7 @@ public group15 group15 = new group15();
 						        }
 						        ali02.setLabel("");
 		                ali02.setJavaName("ali02");
-						        if (attrs) {
+						        if (withProperties) {
 						            ali02.setProperties(
 							        new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53},
 							        new String[]{"JString","Y","N","Y","Y","Y","N","ali02","NONE","N","3","1","N","Y","02","Y","Y","9213","2","ALI","Y"}
@@ -13310,7 +13310,7 @@ public group15 group15 = new group15();
 						        }
 						        ali03.setLabel("");
 		                ali03.setJavaName("ali03");
-						        if (attrs) {
+						        if (withProperties) {
 						            ali03.setProperties(
 							        new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53},
 							        new String[]{"JString","Y","N","Y","Y","Y","N","ali03","NONE","N","3","1","N","Y","03","Y","Y","4183","2","ALI","Y"}
@@ -13318,7 +13318,7 @@ public group15 group15 = new group15();
 						        }
 						        ali04.setLabel("");
 		                ali04.setJavaName("ali04");
-						        if (attrs) {
+						        if (withProperties) {
 						            ali04.setProperties(
 							        new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53},
 							        new String[]{"JString","Y","N","Y","Y","Y","N","ali04","NONE","N","3","1","N","Y","04","Y","Y","4183","2","ALI","Y"}
@@ -13326,7 +13326,7 @@ public group15 group15 = new group15();
 						        }
 						        ali05.setLabel("");
 		                ali05.setJavaName("ali05");
-						        if (attrs) {
+						        if (withProperties) {
 						            ali05.setProperties(
 							        new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53},
 							        new String[]{"JString","Y","N","Y","Y","Y","N","ali05","NONE","N","3","1","N","Y","05","Y","Y","4183","2","ALI","Y"}
@@ -13334,7 +13334,7 @@ public group15 group15 = new group15();
 						        }
 						        ali06.setLabel("");
 		                ali06.setJavaName("ali06");
-						        if (attrs) {
+						        if (withProperties) {
 						            ali06.setProperties(
 							        new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53},
 							        new String[]{"JString","Y","N","Y","Y","Y","N","ali06","NONE","N","3","1","N","Y","06","Y","Y","4183","2","ALI","Y"}
@@ -13342,7 +13342,7 @@ public group15 group15 = new group15();
 						        }
 						        ali07.setLabel("");
 		                ali07.setJavaName("ali07");
-						        if (attrs) {
+						        if (withProperties) {
 						            ali07.setProperties(
 							        new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53},
 							        new String[]{"JString","Y","N","Y","Y","Y","N","ali07","NONE","N","3","1","N","Y","07","Y","Y","4183","2","ALI","Y"}
@@ -13370,21 +13370,21 @@ public group15 group15 = new group15();
 					init(true);
 				}
 			
-				public void init(boolean attrs) {
+				public void init(boolean withProperties) {
 					setLabel("");
 			        setJavaName("dtm");
-			        if (attrs) {
+			        if (withProperties) {
 			            setProperties(
 							new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},
 							new String[]{"Y","Y","N","N","dtm","Left","1","1","N","Y","Y","Y","No Filter"}
 			            );
 			        }
-					    add(dtm01c01,attrs);
-							    add(dtm01c02,attrs);
-										add(dtm01c03,attrs);
+					    add(dtm01c01,withProperties);
+							    add(dtm01c02,withProperties);
+										add(dtm01c03,withProperties);
 						        dtm01c01.setLabel("");
 		                dtm01c01.setJavaName("dtm01c01");
-						        if (attrs) {
+						        if (withProperties) {
 						            dtm01c01.setProperties(
 							        new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 							        new String[]{"JString","Y","N","Y","Y","Y","N","dtm01c01","NONE","N","3","1","N","Y","01","Y","Y","2005","2","DTM","01","Y"}
@@ -13392,7 +13392,7 @@ public group15 group15 = new group15();
 						        }
 						        dtm01c02.setLabel("");
 		                dtm01c02.setJavaName("dtm01c02");
-						        if (attrs) {
+						        if (withProperties) {
 						            dtm01c02.setProperties(
 							        new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 							        new String[]{"JString","Y","N","Y","Y","Y","N","dtm01c02","NONE","N","35","1","N","Y","01","Y","Y","2380","2","DTM","02","Y"}
@@ -13400,7 +13400,7 @@ public group15 group15 = new group15();
 						        }
 						        dtm01c03.setLabel("");
 		                dtm01c03.setJavaName("dtm01c03");
-						        if (attrs) {
+						        if (withProperties) {
 						            dtm01c03.setProperties(
 							        new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 							        new String[]{"JString","Y","N","Y","Y","Y","N","dtm01c03","NONE","N","3","1","N","Y","01","Y","Y","2379","2","DTM","03","Y"}
@@ -13436,29 +13436,29 @@ public group15 group15 = new group15();
 					init(true);
 				}
 			
-				public void init(boolean attrs) {
+				public void init(boolean withProperties) {
 					setLabel("");
 			        setJavaName("gin");
-			        if (attrs) {
+			        if (withProperties) {
 			            setProperties(
 							new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},
 							new String[]{"Y","Y","N","N","gin","Left","1","0","N","Y","Y","Y","No Filter"}
 			            );
 			        }
-					    add(gin01,attrs);
-							    add(gin02c01,attrs);
-							    add(gin02c02,attrs);
-							    add(gin03c01,attrs);
-							    add(gin03c02,attrs);
-							    add(gin04c01,attrs);
-							    add(gin04c02,attrs);
-							    add(gin05c01,attrs);
-							    add(gin05c02,attrs);
-							    add(gin06c01,attrs);
-										add(gin06c02,attrs);
+					    add(gin01,withProperties);
+							    add(gin02c01,withProperties);
+							    add(gin02c02,withProperties);
+							    add(gin03c01,withProperties);
+							    add(gin03c02,withProperties);
+							    add(gin04c01,withProperties);
+							    add(gin04c02,withProperties);
+							    add(gin05c01,withProperties);
+							    add(gin05c02,withProperties);
+							    add(gin06c01,withProperties);
+										add(gin06c02,withProperties);
 						        gin01.setLabel("");
 		                gin01.setJavaName("gin01");
-						        if (attrs) {
+						        if (withProperties) {
 						            gin01.setProperties(
 							        new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53},
 							        new String[]{"JString","Y","N","Y","Y","Y","N","gin01","NONE","N","3","1","N","Y","01","Y","Y","7405","2","GIN","Y"}
@@ -13466,7 +13466,7 @@ public group15 group15 = new group15();
 						        }
 						        gin02c01.setLabel("");
 		                gin02c01.setJavaName("gin02c01");
-						        if (attrs) {
+						        if (withProperties) {
 						            gin02c01.setProperties(
 							        new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 							        new String[]{"JString","Y","N","Y","Y","Y","N","gin02c01","NONE","N","35","1","N","Y","02","Y","Y","7402","2","GIN","01","Y"}
@@ -13474,7 +13474,7 @@ public group15 group15 = new group15();
 						        }
 						        gin02c02.setLabel("");
 		                gin02c02.setJavaName("gin02c02");
-						        if (attrs) {
+						        if (withProperties) {
 						            gin02c02.setProperties(
 							        new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 							        new String[]{"JString","Y","N","Y","Y","Y","N","gin02c02","NONE","N","35","1","N","Y","02","Y","Y","7402","2","GIN","02","Y"}
@@ -13482,7 +13482,7 @@ public group15 group15 = new group15();
 						        }
 						        gin03c01.setLabel("");
 		                gin03c01.setJavaName("gin03c01");
-						        if (attrs) {
+						        if (withProperties) {
 						            gin03c01.setProperties(
 							        new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 							        new String[]{"JString","Y","N","Y","Y","Y","N","gin03c01","NONE","N","35","1","N","Y","03","Y","Y","7402","2","GIN","01","Y"}
@@ -13490,7 +13490,7 @@ public group15 group15 = new group15();
 						        }
 						        gin03c02.setLabel("");
 		                gin03c02.setJavaName("gin03c02");
-						        if (attrs) {
+						        if (withProperties) {
 						            gin03c02.setProperties(
 							        new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 							        new String[]{"JString","Y","N","Y","Y","Y","N","gin03c02","NONE","N","35","1","N","Y","03","Y","Y","7402","2","GIN","02","Y"}
@@ -13498,7 +13498,7 @@ public group15 group15 = new group15();
 						        }
 						        gin04c01.setLabel("");
 		                gin04c01.setJavaName("gin04c01");
-						        if (attrs) {
+						        if (withProperties) {
 						            gin04c01.setProperties(
 							        new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 							        new String[]{"JString","Y","N","Y","Y","Y","N","gin04c01","NONE","N","35","1","N","Y","04","Y","Y","7402","2","GIN","01","Y"}
@@ -13506,7 +13506,7 @@ public group15 group15 = new group15();
 						        }
 						        gin04c02.setLabel("");
 		                gin04c02.setJavaName("gin04c02");
-						        if (attrs) {
+						        if (withProperties) {
 						            gin04c02.setProperties(
 							        new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 							        new String[]{"JString","Y","N","Y","Y","Y","N","gin04c02","NONE","N","35","1","N","Y","04","Y","Y","7402","2","GIN","02","Y"}
@@ -13514,7 +13514,7 @@ public group15 group15 = new group15();
 						        }
 						        gin05c01.setLabel("");
 		                gin05c01.setJavaName("gin05c01");
-						        if (attrs) {
+						        if (withProperties) {
 						            gin05c01.setProperties(
 							        new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 							        new String[]{"JString","Y","N","Y","Y","Y","N","gin05c01","NONE","N","35","1","N","Y","05","Y","Y","7402","2","GIN","01","Y"}
@@ -13522,7 +13522,7 @@ public group15 group15 = new group15();
 						        }
 						        gin05c02.setLabel("");
 		                gin05c02.setJavaName("gin05c02");
-						        if (attrs) {
+						        if (withProperties) {
 						            gin05c02.setProperties(
 							        new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 							        new String[]{"JString","Y","N","Y","Y","Y","N","gin05c02","NONE","N","35","1","N","Y","05","Y","Y","7402","2","GIN","02","Y"}
@@ -13530,7 +13530,7 @@ public group15 group15 = new group15();
 						        }
 						        gin06c01.setLabel("");
 		                gin06c01.setJavaName("gin06c01");
-						        if (attrs) {
+						        if (withProperties) {
 						            gin06c01.setProperties(
 							        new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 							        new String[]{"JString","Y","N","Y","Y","Y","N","gin06c01","NONE","N","35","1","N","Y","06","Y","Y","7402","2","GIN","01","Y"}
@@ -13538,7 +13538,7 @@ public group15 group15 = new group15();
 						        }
 						        gin06c02.setLabel("");
 		                gin06c02.setJavaName("gin06c02");
-						        if (attrs) {
+						        if (withProperties) {
 						            gin06c02.setProperties(
 							        new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
 							        new String[]{"JString","Y","N","Y","Y","Y","N","gin06c02","NONE","N","35","1","N","Y","06","Y","Y","7405","2","GIN","02","Y"}
@@ -15374,14 +15374,14 @@ public group15 group15 = new group15();
           public group27 group27 = this;
 
           public void init() { init(true); }
-          public void init(boolean defaultChange) {
+          public void init(boolean withProperties) {
             setLabel("");
             setJavaName("group27");
-            if (defaultChange) {
+            if (withProperties) {
               setProperties(new int[]{16, 17, 29, 33, 2, 15, 28, 27, 30, 51, 52, 18, 31},
                             new String[]{"Y", "Y", "N", "N", "group27", "Left", "10", "0", "N", "Y", "Y", "Y", "No Filter"});
             }
-            if (defaultChange) {
+            if (withProperties) {
               JRepetition sample = new group27Rep();
               setSample(sample);
             }
@@ -15405,17 +15405,17 @@ public group15 group15 = new group15();
 
 
             public void init() { init(true); }
-            public void init(boolean defaultChange) {
+            public void init(boolean withProperties) {
               setLabel("");
               setJavaName("group27Rep");
-              if (defaultChange) {
+              if (withProperties) {
                 setProperties(new int[]{16, 17, 29, 33, 2, 15, 28, 27, 30, 51, 52, 18, 31},
                         new String[]{"Y", "Y", "N", "N", "group27Rep", "Left", "1", "1", "N", "Y", "Y", "Y", "No Filter"});
               }
-              add(pat, defaultChange);
-              add(dtm, defaultChange);
-              add(pcd, defaultChange);
-              add(moa, defaultChange);
+              add(pat, withProperties);
+              add(dtm, withProperties);
+              add(pcd, withProperties);
+              add(moa, withProperties);
             }
 
             public group27 _parent() { return (group27)getJParent(); }
@@ -15436,80 +15436,80 @@ public group15 group15 = new group15();
                 public JString pat03c04 = new JString();
 
                 public void init() { init(true); }
-                public void init(boolean defaultChange) {
+                public void init(boolean withProperties) {
                   setLabel("");
                   setJavaName("pat");
-                  if (defaultChange) {
+                  if (withProperties) {
                     setProperties(new int[]{16, 17, 29, 33, 2, 15, 28, 27, 30, 51, 52, 18, 31},
                                   new String[]{"Y", "Y", "N", "N", "pat", "Left", "1", "1", "N", "Y", "Y", "Y", "No Filter"});
                   }
-                  add(pat01, defaultChange);
-                  add(pat02c01, defaultChange);
-                  add(pat02c02, defaultChange);
-                  add(pat02c03, defaultChange);
-                  add(pat02c04, defaultChange);
-                  add(pat02c05, defaultChange);
-                  add(pat03c01, defaultChange);
-                  add(pat03c02, defaultChange);
-                  add(pat03c03, defaultChange);
-                  add(pat03c04, defaultChange);
+                  add(pat01, withProperties);
+                  add(pat02c01, withProperties);
+                  add(pat02c02, withProperties);
+                  add(pat02c03, withProperties);
+                  add(pat02c04, withProperties);
+                  add(pat02c05, withProperties);
+                  add(pat03c01, withProperties);
+                  add(pat03c02, withProperties);
+                  add(pat03c03, withProperties);
+                  add(pat03c04, withProperties);
                   pat01.setLabel("");
                   pat01.setJavaName("pat01");
-                  if (defaultChange) {
+                  if (withProperties) {
                     pat01.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 53 },
                         new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "pat01", "NONE", "N", "3", "1", "N", "Y", "01", "Y", "Y", "4279", "2", "PAT", "Y" });
                   }
                   pat02c01.setLabel("");
                   pat02c01.setJavaName("pat02c01");
-                  if (defaultChange) {
+                  if (withProperties) {
                     pat02c01.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
                         new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "pat02c01", "NONE", "N", "17", "1", "N", "Y", "02", "Y", "Y", "4277", "2", "PAT", "01", "Y" });
                   }
                   pat02c02.setLabel("");
                   pat02c02.setJavaName("pat02c02");
-                  if (defaultChange) {
+                  if (withProperties) {
                     pat02c02.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
                         new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "pat02c02", "NONE", "N", "3", "1", "N", "Y", "02", "Y", "Y", "1131", "2", "PAT", "02", "Y" });
                   }
                   pat02c03.setLabel("");
                   pat02c03.setJavaName("pat02c03");
-                  if (defaultChange) {
+                  if (withProperties) {
                     pat02c03.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
                         new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "pat02c03", "NONE", "N", "3", "1", "N", "Y", "02", "Y", "Y", "3055", "2", "PAT", "03", "Y" });
                   }
                   pat02c04.setLabel("");
                   pat02c04.setJavaName("pat02c04");
-                  if (defaultChange) {
+                  if (withProperties) {
                     pat02c04.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
                         new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "pat02c04", "NONE", "N", "35", "1", "N", "Y", "02", "Y", "Y", "4276", "2", "PAT", "04", "Y" });
                   }
                   pat02c05.setLabel("");
                   pat02c05.setJavaName("pat02c05");
-                  if (defaultChange) {
+                  if (withProperties) {
                     pat02c05.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
                         new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "pat02c05", "NONE", "N", "35", "1", "N", "Y", "02", "Y", "Y", "4276", "2", "PAT", "05", "Y" });
                   }
                   pat03c01.setLabel("");
                   pat03c01.setJavaName("pat03c01");
-                  if (defaultChange) {
+                  if (withProperties) {
                     pat03c01.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
                         new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "pat03c01", "NONE", "N", "3", "1", "N", "Y", "03", "Y", "Y", "2475", "2", "PAT", "01", "Y" });
                   }
                   pat03c02.setLabel("");
                   pat03c02.setJavaName("pat03c02");
-                  if (defaultChange) {
+                  if (withProperties) {
                     pat03c02.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
                         new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "pat03c02", "NONE", "N", "3", "1", "N", "Y", "03", "Y", "Y", "2009", "2", "PAT", "02", "Y" });
                   }
                   pat03c03.setLabel("");
                   pat03c03.setJavaName("pat03c03");
-                  if (defaultChange) {
+                  if (withProperties) {
                     pat03c03.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
                         new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "pat03c03", "NONE", "N", "3", "1", "N", "Y", "03", "Y", "Y", "2151", "2", "PAT", "03", "Y" });
                   }
                   pat03c04.setLabel("");
                   pat03c04.setJavaName("pat03c04");
-                  if (defaultChange) {
+                  if (withProperties) {
                     pat03c04.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
                         new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "pat03c04", "NONE", "N", "3", "1", "N", "Y", "03", "Y", "Y", "2152", "2", "PAT", "04", "Y" });
                   }
@@ -15526,31 +15526,31 @@ public group15 group15 = new group15();
                 public JString dtm01c03 = new JString();
 
                 public void init() { init(true); }
-                public void init(boolean defaultChange) {
+                public void init(boolean withProperties) {
                   setLabel("");
                   setJavaName("dtm");
-                  if (defaultChange) {
+                  if (withProperties) {
                     setProperties(new int[]{16, 17, 29, 33, 2, 15, 28, 27, 30, 51, 52, 18, 31},
                                   new String[]{"Y", "Y", "N", "N", "dtm", "Left", "1", "0", "N", "Y", "Y", "Y", "No Filter"});
                   }
-                  add(dtm01c01, defaultChange);
-                  add(dtm01c02, defaultChange);
-                  add(dtm01c03, defaultChange);
+                  add(dtm01c01, withProperties);
+                  add(dtm01c02, withProperties);
+                  add(dtm01c03, withProperties);
                   dtm01c01.setLabel("");
                   dtm01c01.setJavaName("dtm01c01");
-                  if (defaultChange) {
+                  if (withProperties) {
                     dtm01c01.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
                         new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "dtm01c01", "NONE", "N", "3", "1", "N", "Y", "01", "Y", "Y", "2005", "2", "DTM", "01", "Y" });
                   }
                   dtm01c02.setLabel("");
                   dtm01c02.setJavaName("dtm01c02");
-                  if (defaultChange) {
+                  if (withProperties) {
                     dtm01c02.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
                         new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "dtm01c02", "NONE", "N", "35", "1", "N", "Y", "01", "Y", "Y", "2380", "2", "DTM", "02", "Y" });
                   }
                   dtm01c03.setLabel("");
                   dtm01c03.setJavaName("dtm01c03");
-                  if (defaultChange) {
+                  if (withProperties) {
                     dtm01c03.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
                         new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "dtm01c03", "NONE", "N", "3", "1", "N", "Y", "01", "Y", "Y", "2379", "2", "DTM", "03", "Y" });
                   }
@@ -15569,45 +15569,45 @@ public group15 group15 = new group15();
                 public JString pcd01c05 = new JString();
 
                 public void init() { init(true); }
-                public void init(boolean defaultChange) {
+                public void init(boolean withProperties) {
                   setLabel("");
                   setJavaName("pcd");
-                  if (defaultChange) {
+                  if (withProperties) {
                     setProperties(new int[]{16, 17, 29, 33, 2, 15, 28, 27, 30, 51, 52, 18, 31},
                                   new String[]{"Y", "Y", "N", "N", "pcd", "Left", "1", "0", "N", "Y", "Y", "Y", "No Filter"});
                   }
-                  add(pcd01c01, defaultChange);
-                  add(pcd01c02, defaultChange);
-                  add(pcd01c03, defaultChange);
-                  add(pcd01c04, defaultChange);
-                  add(pcd01c05, defaultChange);
+                  add(pcd01c01, withProperties);
+                  add(pcd01c02, withProperties);
+                  add(pcd01c03, withProperties);
+                  add(pcd01c04, withProperties);
+                  add(pcd01c05, withProperties);
                   pcd01c01.setLabel("");
                   pcd01c01.setJavaName("pcd01c01");
-                  if (defaultChange) {
+                  if (withProperties) {
                     pcd01c01.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
                         new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "pcd01c01", "NONE", "N", "3", "1", "N", "Y", "01", "Y", "Y", "5245", "2", "PCD", "01", "Y" });
                   }
                   pcd01c02.setLabel("");
                   pcd01c02.setJavaName("pcd01c02");
-                  if (defaultChange) {
+                  if (withProperties) {
                     pcd01c02.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
                         new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "pcd01c02", "NONE", "N", "10", "1", "N", "Y", "01", "Y", "Y", "5482", "2", "PCD", "02", "Y" });
                   }
                   pcd01c03.setLabel("");
                   pcd01c03.setJavaName("pcd01c03");
-                  if (defaultChange) {
+                  if (withProperties) {
                     pcd01c03.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
                         new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "pcd01c03", "NONE", "N", "3", "1", "N", "Y", "01", "Y", "Y", "5249", "2", "PCD", "03", "Y" });
                   }
                   pcd01c04.setLabel("");
                   pcd01c04.setJavaName("pcd01c04");
-                  if (defaultChange) {
+                  if (withProperties) {
                     pcd01c04.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
                         new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "pcd01c04", "NONE", "N", "3", "1", "N", "Y", "01", "Y", "Y", "1131", "2", "PCD", "04", "Y" });
                   }
                   pcd01c05.setLabel("");
                   pcd01c05.setJavaName("pcd01c05");
-                  if (defaultChange) {
+                  if (withProperties) {
                     pcd01c05.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
                         new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "pcd01c05", "NONE", "N", "3", "1", "N", "Y", "01", "Y", "Y", "3055", "2", "PCD", "05", "Y" });
                   }
@@ -15626,45 +15626,45 @@ public group15 group15 = new group15();
                 public JString moa01c05 = new JString();
 
                 public void init() { init(true); }
-                public void init(boolean defaultChange) {
+                public void init(boolean withProperties) {
                   setLabel("");
                   setJavaName("moa");
-                  if (defaultChange) {
+                  if (withProperties) {
                     setProperties(new int[]{16, 17, 29, 33, 2, 15, 28, 27, 30, 51, 52, 18, 31},
                                   new String[]{"Y", "Y", "N", "N", "moa", "Left", "1", "0", "N", "Y", "Y", "Y", "No Filter"});
                   }
-                  add(moa01c01, defaultChange);
-                  add(moa01c02, defaultChange);
-                  add(moa01c03, defaultChange);
-                  add(moa01c04, defaultChange);
-                  add(moa01c05, defaultChange);
+                  add(moa01c01, withProperties);
+                  add(moa01c02, withProperties);
+                  add(moa01c03, withProperties);
+                  add(moa01c04, withProperties);
+                  add(moa01c05, withProperties);
                   moa01c01.setLabel("");
                   moa01c01.setJavaName("moa01c01");
-                  if (defaultChange) {
+                  if (withProperties) {
                     moa01c01.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
                         new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "moa01c01", "NONE", "N", "3", "1", "N", "Y", "01", "Y", "Y", "5025", "2", "MOA", "01", "Y" });
                   }
                   moa01c02.setLabel("");
                   moa01c02.setJavaName("moa01c02");
-                  if (defaultChange) {
+                  if (withProperties) {
                     moa01c02.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
                         new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "moa01c02", "NONE", "N", "18", "1", "N", "Y", "01", "Y", "Y", "5004", "2", "MOA", "02", "Y" });
                   }
                   moa01c03.setLabel("");
                   moa01c03.setJavaName("moa01c03");
-                  if (defaultChange) {
+                  if (withProperties) {
                     moa01c03.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
                         new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "moa01c03", "NONE", "N", "3", "1", "N", "Y", "01", "Y", "Y", "6345", "2", "MOA", "03", "Y" });
                   }
                   moa01c04.setLabel("");
                   moa01c04.setJavaName("moa01c04");
-                  if (defaultChange) {
+                  if (withProperties) {
                     moa01c04.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
                         new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "moa01c04", "NONE", "N", "3", "1", "N", "Y", "01", "Y", "Y", "6343", "2", "MOA", "04", "Y" });
                   }
                   moa01c05.setLabel("");
                   moa01c05.setJavaName("moa01c05");
-                  if (defaultChange) {
+                  if (withProperties) {
                     moa01c05.setProperties(new int[] { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 30, 51, 47, 52, 18, 48, 38, 46, 49, 53 },
                         new String[] { "JString", "Y", "N", "Y", "Y", "Y", "N", "moa01c05", "NONE", "N", "3", "1", "N", "Y", "01", "Y", "Y", "4405", "2", "MOA", "05", "Y" });
                   }
@@ -16617,55 +16617,55 @@ public group15 group15 = new group15();
               init(true);
             }
 
-            public void            init (boolean vAsgn) {
+            public void            init (boolean withProperties) {
               setLabel ("");
               setJavaName ("mea");
-              if(vAsgn) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","mea","Left","1","0","N","Y","Y","Y","No Filter"});
+              if(withProperties) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","mea","Left","1","0","N","Y","Y","Y","No Filter"});
 
-              add(mea01, vAsgn);
-              add(mea02c01, vAsgn);
-              add(mea02c02, vAsgn);
-              add(mea02c03, vAsgn);
-              add(mea02c04, vAsgn);
-              add(mea03c01, vAsgn);
-              add(mea03c02, vAsgn);
-              add(mea03c03, vAsgn);
-              add(mea03c04, vAsgn);
-              add(mea03c05, vAsgn);
-              add(mea04, vAsgn);
+              add(mea01, withProperties);
+              add(mea02c01, withProperties);
+              add(mea02c02, withProperties);
+              add(mea02c03, withProperties);
+              add(mea02c04, withProperties);
+              add(mea03c01, withProperties);
+              add(mea03c02, withProperties);
+              add(mea03c03, withProperties);
+              add(mea03c04, withProperties);
+              add(mea03c05, withProperties);
+              add(mea04, withProperties);
               mea01.setLabel ("");
               mea01.setJavaName ("mea01");
-              if(vAsgn) mea01.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53},new String[]{"JString","Y","N","Y","Y","Y","N","mea01","NONE","N","3","1","N","Y","01","Y","Y","6311","2","MEA","Y"});
+              if(withProperties) mea01.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53},new String[]{"JString","Y","N","Y","Y","Y","N","mea01","NONE","N","3","1","N","Y","01","Y","Y","6311","2","MEA","Y"});
               mea02c01.setLabel ("");
               mea02c01.setJavaName ("mea02c01");
-              if(vAsgn) mea02c01.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","mea02c01","NONE","N","3","1","N","Y","02","Y","Y","6313","2","MEA","01","Y"});
+              if(withProperties) mea02c01.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","mea02c01","NONE","N","3","1","N","Y","02","Y","Y","6313","2","MEA","01","Y"});
               mea02c02.setLabel ("");
               mea02c02.setJavaName ("mea02c02");
-              if(vAsgn) mea02c02.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","mea02c02","NONE","N","3","1","N","Y","02","Y","Y","6321","2","MEA","02","Y"});
+              if(withProperties) mea02c02.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","mea02c02","NONE","N","3","1","N","Y","02","Y","Y","6321","2","MEA","02","Y"});
               mea02c03.setLabel ("");
               mea02c03.setJavaName ("mea02c03");
-              if(vAsgn) mea02c03.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","mea02c03","NONE","N","3","1","N","Y","02","Y","Y","6155","2","MEA","03","Y"});
+              if(withProperties) mea02c03.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","mea02c03","NONE","N","3","1","N","Y","02","Y","Y","6155","2","MEA","03","Y"});
               mea02c04.setLabel ("");
               mea02c04.setJavaName ("mea02c04");
-              if(vAsgn) mea02c04.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","mea02c04","NONE","N","70","1","N","Y","02","Y","Y","6154","2","MEA","04","Y"});
+              if(withProperties) mea02c04.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","mea02c04","NONE","N","70","1","N","Y","02","Y","Y","6154","2","MEA","04","Y"});
               mea03c01.setLabel ("");
               mea03c01.setJavaName ("mea03c01");
-              if(vAsgn) mea03c01.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","mea03c01","NONE","N","3","1","N","Y","03","Y","Y","6411","2","MEA","01","Y"});
+              if(withProperties) mea03c01.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","mea03c01","NONE","N","3","1","N","Y","03","Y","Y","6411","2","MEA","01","Y"});
               mea03c02.setLabel ("");
               mea03c02.setJavaName ("mea03c02");
-              if(vAsgn) mea03c02.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","mea03c02","NONE","N","18","1","N","Y","03","Y","Y","6314","2","MEA","02","Y"});
+              if(withProperties) mea03c02.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","mea03c02","NONE","N","18","1","N","Y","03","Y","Y","6314","2","MEA","02","Y"});
               mea03c03.setLabel ("");
               mea03c03.setJavaName ("mea03c03");
-              if(vAsgn) mea03c03.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","mea03c03","NONE","N","18","1","N","Y","03","Y","Y","6162","2","MEA","03","Y"});
+              if(withProperties) mea03c03.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","mea03c03","NONE","N","18","1","N","Y","03","Y","Y","6162","2","MEA","03","Y"});
               mea03c04.setLabel ("");
               mea03c04.setJavaName ("mea03c04");
-              if(vAsgn) mea03c04.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","mea03c04","NONE","N","18","1","N","Y","03","Y","Y","6152","2","MEA","04","Y"});
+              if(withProperties) mea03c04.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","mea03c04","NONE","N","18","1","N","Y","03","Y","Y","6152","2","MEA","04","Y"});
               mea03c05.setLabel ("");
               mea03c05.setJavaName ("mea03c05");
-              if(vAsgn) mea03c05.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","mea03c05","NONE","N","2","1","N","Y","03","Y","Y","6432","2","MEA","05","Y"});
+              if(withProperties) mea03c05.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","mea03c05","NONE","N","2","1","N","Y","03","Y","Y","6432","2","MEA","05","Y"});
               mea04.setLabel ("");
               mea04.setJavaName ("mea04");
-              if(vAsgn) mea04.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53},new String[]{"JString","Y","N","Y","Y","Y","N","mea04","NONE","N","3","1","N","Y","04","Y","Y","7383","2","MEA","Y"});
+              if(withProperties) mea04.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53},new String[]{"JString","Y","N","Y","Y","Y","N","mea04","NONE","N","3","1","N","Y","04","Y","Y","7383","2","MEA","Y"});
 
             }
 
@@ -16684,11 +16684,11 @@ public group15 group15 = new group15();
               init(true);
             }
 
-            public void            init (boolean vAsgn) {
+            public void            init (boolean withProperties) {
               setLabel ("");
               setJavaName ("group31");
-              if(vAsgn) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","group31","Left","5","0","N","Y","Y","Y","No Filter"});
-              if(vAsgn) setSample(new group31Rep());
+              if(withProperties) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","group31","Left","5","0","N","Y","Y","Y","No Filter"});
+              if(withProperties) setSample(new group31Rep());
             }
 
             public group30Rep _parent(){return (group30Rep) this.getJParent();}
@@ -17097,14 +17097,14 @@ public group15 group15 = new group15();
                     init(true);
                 }
 
-                public void init(boolean t) {
+                public void init(boolean withProperties) {
                     setLabel("");
                     setJavaName("group32");
-                    if (t) {
+                    if (withProperties) {
                         setProperties(new int[] {16,17,29,33,2,15,28,27,30,51,52,18,31},
                                       new String[] {"Y","Y","N","N","group32","Left","10","0","N","Y","Y","Y","No Filter"});
                     }
-                    if (t) {
+                    if (withProperties) {
                         setSample(new group32Rep());
                     }
                 }
@@ -17155,14 +17155,14 @@ public group15 group15 = new group15();
                         init(true);
                     }
 
-                    public void init(boolean t) {
+                    public void init(boolean withProperties) {
                         setLabel("");
                         setJavaName("group32Rep");
-                        if (t) {
+                        if (withProperties) {
                             setProperties(new int[] {16,17,29,33,2,15,28,27,30,51,52,18,31},
                                           new String[] {"Y","Y","N","N","group32Rep","Left","1","1","N","Y","Y","Y","No Filter"});
                         }
-                        add(loc, t); add(qty, t); add(dtm, t);
+                        add(loc, withProperties); add(qty, withProperties); add(dtm, withProperties);
                     }
 
                     public group32 _parent() {
@@ -17209,95 +17209,95 @@ public group15 group15 = new group15();
                             init(true);
                         }
 
-                        public void init(boolean t) {
+                        public void init(boolean withProperties) {
                             setLabel("");
                             setJavaName("loc");
-                            if (t) {
+                            if (withProperties) {
                                 setProperties(new int[] {16,17,29,33,2,15,28,27,30,51,52,18,31},
                                               new String[] {"Y","Y","N","N","loc","Left","1","1","N","Y","Y","Y","No Filter"});
                             }
-                            add(loc01, t); add(loc02c01, t); add(loc02c02, t); add(loc02c03, t); add(loc02c04, t); add(loc03c01, t); add(loc03c02, t); add(loc03c03, t); add(loc03c04, t); add(loc04c01, t); add(loc04c02, t); add(loc04c03, t); add(loc04c04, t); add(loc05, t);
+                            add(loc01, withProperties); add(loc02c01, withProperties); add(loc02c02, withProperties); add(loc02c03, withProperties); add(loc02c04, withProperties); add(loc03c01, withProperties); add(loc03c02, withProperties); add(loc03c03, withProperties); add(loc03c04, withProperties); add(loc04c01, withProperties); add(loc04c02, withProperties); add(loc04c03, withProperties); add(loc04c04, withProperties); add(loc05, withProperties);
                             loc01.setLabel("");
                             loc01.setJavaName("loc01");
-                            if (t) {
+                            if (withProperties) {
                                 loc01.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53},
                                                     new String[] {"JString","Y","N","Y","Y","Y","N","loc01","NONE","N","3","1","N","Y","01","Y","Y","3227","2","LOC","Y"});
                             }
                             loc02c01.setLabel("");
                             loc02c01.setJavaName("loc02c01");
-                            if (t) {
+                            if (withProperties) {
                                 loc02c01.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                                                        new String[] {"JString","Y","N","Y","Y","Y","N","loc02c01","NONE","N","25","1","N","Y","02","Y","Y","3225","2","LOC","01","Y"});
                             }
                             loc02c02.setLabel("");
                             loc02c02.setJavaName("loc02c02");
-                            if (t) {
+                            if (withProperties) {
                                 loc02c02.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                                                        new String[] {"JString","Y","N","Y","Y","Y","N","loc02c02","NONE","N","3","1","N","Y","02","Y","Y","1131","2","LOC","02","Y"});
                             }
                             loc02c03.setLabel("");
                             loc02c03.setJavaName("loc02c03");
-                            if (t) {
+                            if (withProperties) {
                                 loc02c03.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                                                        new String[] {"JString","Y","N","Y","Y","Y","N","loc02c03","NONE","N","3","1","N","Y","02","Y","Y","3055","2","LOC","03","Y"});
                             }
                             loc02c04.setLabel("");
                             loc02c04.setJavaName("loc02c04");
-                            if (t) {
+                            if (withProperties) {
                                 loc02c04.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                                                        new String[] {"JString","Y","N","Y","Y","Y","N","loc02c04","NONE","N","70","1","N","Y","02","Y","Y","3224","2","LOC","04","Y"});
                             }
                             loc03c01.setLabel("");
                             loc03c01.setJavaName("loc03c01");
-                            if (t) {
+                            if (withProperties) {
                                 loc03c01.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                                                        new String[] {"JString","Y","N","Y","Y","Y","N","loc03c01","NONE","N","25","1","N","Y","03","Y","Y","3223","2","LOC","01","Y"});
                             }
                             loc03c02.setLabel("");
                             loc03c02.setJavaName("loc03c02");
-                            if (t) {
+                            if (withProperties) {
                                 loc03c02.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                                                        new String[] {"JString","Y","N","Y","Y","Y","N","loc03c02","NONE","N","3","1","N","Y","03","Y","Y","1131","2","LOC","02","Y"});
                             }
                             loc03c03.setLabel("");
                             loc03c03.setJavaName("loc03c03");
-                            if (t) {
+                            if (withProperties) {
                                 loc03c03.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                                                        new String[] {"JString","Y","N","Y","Y","Y","N","loc03c03","NONE","N","3","1","N","Y","03","Y","Y","3055","2","LOC","03","Y"});
                             }
                             loc03c04.setLabel("");
                             loc03c04.setJavaName("loc03c04");
-                            if (t) {
+                            if (withProperties) {
                                 loc03c04.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                                                        new String[] {"JString","Y","N","Y","Y","Y","N","loc03c04","NONE","N","70","1","N","Y","03","Y","Y","3222","2","LOC","04","Y"});
                             }
                             loc04c01.setLabel("");
                             loc04c01.setJavaName("loc04c01");
-                            if (t) {
+                            if (withProperties) {
                                 loc04c01.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                                                        new String[] {"JString","Y","N","Y","Y","Y","N","loc04c01","NONE","N","25","1","N","Y","04","Y","Y","3233","2","LOC","01","Y"});
                             }
                             loc04c02.setLabel("");
                             loc04c02.setJavaName("loc04c02");
-                            if (t) {
+                            if (withProperties) {
                                 loc04c02.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                                                        new String[] {"JString","Y","N","Y","Y","Y","N","loc04c02","NONE","N","3","1","N","Y","04","Y","Y","1131","2","LOC","02","Y"});
                             }
                             loc04c03.setLabel("");
                             loc04c03.setJavaName("loc04c03");
-                            if (t) {
+                            if (withProperties) {
                                 loc04c03.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                                                        new String[] {"JString","Y","N","Y","Y","Y","N","loc04c03","NONE","N","3","1","N","Y","04","Y","Y","3055","2","LOC","03","Y"});
                             }
                             loc04c04.setLabel("");
                             loc04c04.setJavaName("loc04c04");
-                            if (t) {
+                            if (withProperties) {
                                 loc04c04.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                                                        new String[] {"JString","Y","N","Y","Y","Y","N","loc04c04","NONE","N","70","1","N","Y","04","Y","Y","3232","2","LOC","04","Y"});
                             }
                             loc05.setLabel("");
                             loc05.setJavaName("loc05");
-                            if (t) {
+                            if (withProperties) {
                                 loc05.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53},
                                                     new String[] {"JString","Y","N","Y","Y","Y","N","loc05","NONE","N","3","1","N","Y","05","Y","Y","5479","2","LOC","Y"});
                             }
@@ -17326,29 +17326,29 @@ public group15 group15 = new group15();
                             init(true);
                         }
 
-                        public void init(boolean t) {
+                        public void init(boolean withProperties) {
                             setLabel("");
                             setJavaName("qty");
-                            if (t) {
+                            if (withProperties) {
                                 setProperties(new int[] {16,17,29,33,2,15,28,27,30,51,52,18,31},
                                               new String[] {"Y","Y","N","N","qty","Left","1","0","N","Y","Y","Y","No Filter"});
                             }
-                            add(qty01c01, t); add(qty01c02, t); add(qty01c03, t);
+                            add(qty01c01, withProperties); add(qty01c02, withProperties); add(qty01c03, withProperties);
                             qty01c01.setLabel("");
                             qty01c01.setJavaName("qty01c01");
-                            if (t) {
+                            if (withProperties) {
                                 qty01c01.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                                                        new String[] {"JString","Y","N","Y","Y","Y","N","qty01c01","NONE","N","3","1","N","Y","01","Y","Y","6063","2","QTY","01","Y"});
                             }
                             qty01c02.setLabel("");
                             qty01c02.setJavaName("qty01c02");
-                            if (t) {
+                            if (withProperties) {
                                 qty01c02.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                                                        new String[] {"JString","Y","N","Y","Y","Y","N","qty01c02","NONE","N","15","1","N","Y","01","Y","Y","6060","2","QTY","02","Y"});
                             }
                             qty01c03.setLabel("");
                             qty01c03.setJavaName("qty01c03");
-                            if (t) {
+                            if (withProperties) {
                                 qty01c03.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                                                        new String[] {"JString","Y","N","Y","Y","Y","N","qty01c03","NONE","N","3","1","N","Y","01","Y","Y","6411","2","QTY","03","Y"});
                             }
@@ -17377,29 +17377,29 @@ public group15 group15 = new group15();
                             init(true);
                         }
 
-                        public void init(boolean t) {
+                        public void init(boolean withProperties) {
                             setLabel("");
                             setJavaName("dtm");
-                            if (t) {
+                            if (withProperties) {
                                 setProperties(new int[] {16,17,29,33,2,15,28,27,30,51,52,18,31},
                                               new String[] {"Y","Y","N","N","dtm","Left","1","0","N","Y","Y","Y","No Filter"});
                             }
-                            add(dtm01c01, t); add(dtm01c02, t); add(dtm01c03, t);
+                            add(dtm01c01, withProperties); add(dtm01c02, withProperties); add(dtm01c03, withProperties);
                             dtm01c01.setLabel("");
                             dtm01c01.setJavaName("dtm01c01");
-                            if (t) {
+                            if (withProperties) {
                                 dtm01c01.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                                                        new String[] {"JString","Y","N","Y","Y","Y","N","dtm01c01","NONE","N","3","1","N","Y","01","Y","Y","2005","2","DTM","01","Y"});
                             }
                             dtm01c02.setLabel("");
                             dtm01c02.setJavaName("dtm01c02");
-                            if (t) {
+                            if (withProperties) {
                                 dtm01c02.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                                                        new String[] {"JString","Y","N","Y","Y","Y","N","dtm01c02","NONE","N","35","1","N","Y","01","Y","Y","2380","2","DTM","02","Y"});
                             }
                             dtm01c03.setLabel("");
                             dtm01c03.setJavaName("dtm01c03");
-                            if (t) {
+                            if (withProperties) {
                                 dtm01c03.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                                                        new String[] {"JString","Y","N","Y","Y","Y","N","dtm01c03","NONE","N","3","1","N","Y","01","Y","Y","2379","2","DTM","03","Y"});
                             }
@@ -17424,14 +17424,14 @@ public group15 group15 = new group15();
                     init(true);
                 }
 
-                public void init(boolean t) {
+                public void init(boolean withProperties) {
                     setLabel("");
                     setJavaName("group33");
-                    if (t) {
+                    if (withProperties) {
                         setProperties(new int[] {16,17,29,33,2,15,28,27,30,51,52,18,31},
                                       new String[] {"Y","Y","N","N","group33","Left","5","0","N","Y","Y","Y","No Filter"});
                     }
-                    if (t) {
+                    if (withProperties) {
                         setSample(new group33Rep());
                     }
                 }
@@ -17482,14 +17482,14 @@ public group15 group15 = new group15();
                         init(true);
                     }
 
-                    public void init(boolean t) {
+                    public void init(boolean withProperties) {
                         setLabel("");
                         setJavaName("group33Rep");
-                        if (t) {
+                        if (withProperties) {
                             setProperties(new int[] {16,17,29,33,2,15,28,27,30,51,52,18,31},
                                           new String[] {"Y","Y","N","N","group33Rep","Left","1","1","N","Y","Y","Y","No Filter"});
                         }
-                        add(tax, t); add(moa, t); add(loc, t);
+                        add(tax, withProperties); add(moa, withProperties); add(loc, withProperties);
                     }
 
                     public group33 _parent() {
@@ -17730,51 +17730,51 @@ public group15 group15 = new group15();
 
             public void init(){init(true);}
 
-            public void init(boolean z){
+            public void init(boolean withProperties){
               setLabel("");
-              setJavaName("loc");if(z)setProperties(
+              setJavaName("loc");if(withProperties)setProperties(
                 new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},
-                new String[]{"Y","Y","N","N","loc","Left","1","0","N","Y","Y","Y","No Filter"});add(loc01,z);add(loc02c01,z);add(loc02c02,z);add(loc02c03,z);add(loc02c04,z);add(loc03c01,z);add(loc03c02,z);add(loc03c03,z);add(loc03c04,z);add(loc04c01,z);add(loc04c02,z);add(loc04c03,z);add(loc04c04,z);add(loc05,z);loc01.setLabel("");
-              loc01.setJavaName("loc01");if(z)loc01.setProperties(
+                new String[]{"Y","Y","N","N","loc","Left","1","0","N","Y","Y","Y","No Filter"});add(loc01,withProperties);add(loc02c01,withProperties);add(loc02c02,withProperties);add(loc02c03,withProperties);add(loc02c04,withProperties);add(loc03c01,withProperties);add(loc03c02,withProperties);add(loc03c03,withProperties);add(loc03c04,withProperties);add(loc04c01,withProperties);add(loc04c02,withProperties);add(loc04c03,withProperties);add(loc04c04,withProperties);add(loc05,withProperties);loc01.setLabel("");
+              loc01.setJavaName("loc01");if(withProperties)loc01.setProperties(
                 new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53},
                 new String[]{"JString","Y","N","Y","Y","Y","N","loc01","NONE","N","3","1","N","Y","01","Y","Y","3227","2","LOC","Y"});loc02c01.setLabel("");
-              loc02c01.setJavaName("loc02c01");if(z)loc02c01.setProperties(
+              loc02c01.setJavaName("loc02c01");if(withProperties)loc02c01.setProperties(
                 new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                 new String[]{"JString","Y","N","Y","Y","Y","N","loc02c01","NONE","N","25","1","N","Y","02","Y","Y","3225","2","LOC","01","Y"});loc02c02.setLabel("");
-              loc02c02.setJavaName("loc02c02");if(z)loc02c02.setProperties(
+              loc02c02.setJavaName("loc02c02");if(withProperties)loc02c02.setProperties(
                 new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                 new String[]{"JString","Y","N","Y","Y","Y","N","loc02c02","NONE","N","3","1","N","Y","02","Y","Y","1131","2","LOC","02","Y"});loc02c03.setLabel("");
-              loc02c03.setJavaName("loc02c03");if(z)loc02c03.setProperties(
+              loc02c03.setJavaName("loc02c03");if(withProperties)loc02c03.setProperties(
                 new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                 new String[]{"JString","Y","N","Y","Y","Y","N","loc02c03","NONE","N","3","1","N","Y","02","Y","Y","3055","2","LOC","03","Y"});loc02c04.setLabel("");
-              loc02c04.setJavaName("loc02c04");if(z)loc02c04.setProperties(
+              loc02c04.setJavaName("loc02c04");if(withProperties)loc02c04.setProperties(
                 new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                 new String[]{"JString","Y","N","Y","Y","Y","N","loc02c04","NONE","N","70","1","N","Y","02","Y","Y","3224","2","LOC","04","Y"});loc03c01.setLabel("");
-              loc03c01.setJavaName("loc03c01");if(z)loc03c01.setProperties(
+              loc03c01.setJavaName("loc03c01");if(withProperties)loc03c01.setProperties(
                 new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                 new String[]{"JString","Y","N","Y","Y","Y","N","loc03c01","NONE","N","25","1","N","Y","03","Y","Y","3223","2","LOC","01","Y"});loc03c02.setLabel("");
-              loc03c02.setJavaName("loc03c02");if(z)loc03c02.setProperties(
+              loc03c02.setJavaName("loc03c02");if(withProperties)loc03c02.setProperties(
                 new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                 new String[]{"JString","Y","N","Y","Y","Y","N","loc03c02","NONE","N","3","1","N","Y","03","Y","Y","1131","2","LOC","02","Y"});loc03c03.setLabel("");
-              loc03c03.setJavaName("loc03c03");if(z)loc03c03.setProperties(
+              loc03c03.setJavaName("loc03c03");if(withProperties)loc03c03.setProperties(
                 new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                 new String[]{"JString","Y","N","Y","Y","Y","N","loc03c03","NONE","N","3","1","N","Y","03","Y","Y","3055","2","LOC","03","Y"});loc03c04.setLabel("");
-              loc03c04.setJavaName("loc03c04");if(z)loc03c04.setProperties(
+              loc03c04.setJavaName("loc03c04");if(withProperties)loc03c04.setProperties(
                 new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                 new String[]{"JString","Y","N","Y","Y","Y","N","loc03c04","NONE","N","70","1","N","Y","03","Y","Y","3222","2","LOC","04","Y"});loc04c01.setLabel("");
-              loc04c01.setJavaName("loc04c01");if(z)loc04c01.setProperties(
+              loc04c01.setJavaName("loc04c01");if(withProperties)loc04c01.setProperties(
                 new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                 new String[]{"JString","Y","N","Y","Y","Y","N","loc04c01","NONE","N","25","1","N","Y","04","Y","Y","3233","2","LOC","01","Y"});loc04c02.setLabel("");
-              loc04c02.setJavaName("loc04c02");if(z)loc04c02.setProperties(
+              loc04c02.setJavaName("loc04c02");if(withProperties)loc04c02.setProperties(
                 new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                 new String[]{"JString","Y","N","Y","Y","Y","N","loc04c02","NONE","N","3","1","N","Y","04","Y","Y","1131","2","LOC","02","Y"});loc04c03.setLabel("");
-              loc04c03.setJavaName("loc04c03");if(z)loc04c03.setProperties(
+              loc04c03.setJavaName("loc04c03");if(withProperties)loc04c03.setProperties(
                 new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                 new String[]{"JString","Y","N","Y","Y","Y","N","loc04c03","NONE","N","3","1","N","Y","04","Y","Y","3055","2","LOC","03","Y"});loc04c04.setLabel("");
-              loc04c04.setJavaName("loc04c04");if(z)loc04c04.setProperties(
+              loc04c04.setJavaName("loc04c04");if(withProperties)loc04c04.setProperties(
                 new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},
                 new String[]{"JString","Y","N","Y","Y","Y","N","loc04c04","NONE","N","70","1","N","Y","04","Y","Y","3232","2","LOC","04","Y"});loc05.setLabel("");
-              loc05.setJavaName("loc05");if(z)loc05.setProperties(
+              loc05.setJavaName("loc05");if(withProperties)loc05.setProperties(
                 new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53},
                 new String[]{"JString","Y","N","Y","Y","Y","N","loc05","NONE","N","3","1","N","Y","05","Y","Y","5479","2","LOC","Y"});
             }
@@ -17792,11 +17792,11 @@ public group15 group15 = new group15();
 
         public void init(){init(true);}
 
-        public void init(boolean z){
+        public void init(boolean withProperties){
           setLabel("");
-          setJavaName("group34");if(z)setProperties(
+          setJavaName("group34");if(withProperties)setProperties(
             new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},
-            new String[]{"Y","Y","N","N","group34","Left","99","0","N","Y","Y","Y","No Filter"});if(z)setSample(new group34Rep());
+            new String[]{"Y","Y","N","N","group34","Left","99","0","N","Y","Y","Y","No Filter"});if(withProperties)setSample(new group34Rep());
         }
 
         public group25Rep _parent(){return(group25Rep)getJParent();}
@@ -17833,11 +17833,11 @@ public group15 group15 = new group15();
 
           public void init(){init(true);}
 
-          public void init(boolean z){
+          public void init(boolean withProperties){
             setLabel("");
-            setJavaName("group34Rep");if(z)setProperties(
+            setJavaName("group34Rep");if(withProperties)setProperties(
               new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},
-              new String[]{"Y","Y","N","N","group34Rep","Left","1","1","N","Y","Y","Y","No Filter"});add(nad,z);add(loc,z);add(group35,z);add(group36,z);add(group37,z);
+              new String[]{"Y","Y","N","N","group34Rep","Left","1","1","N","Y","Y","Y","No Filter"});add(nad,withProperties);add(loc,withProperties);add(group35,withProperties);add(group36,withProperties);add(group37,withProperties);
           }
 
           public group34 _parent(){return(group34)getJParent();}
@@ -18147,10 +18147,10 @@ public group15 group15 = new group15();
             } // init
             
             
-            public void init(boolean jwc) {
+            public void init(boolean withProperties) {
               setLabel("");
               setJavaName("loc");
-              if (jwc)
+              if (withProperties)
                 setProperties(
                        new int[] {
                        16,
@@ -18181,13 +18181,13 @@ public group15 group15 = new group15();
                        "Y",
                        "No Filter"});
               
-              add(loc01, jwc);add(loc02c01, jwc);add(loc02c02, jwc);add(loc02c03, jwc);add(loc02c04, jwc);add(loc03c01, jwc);add(loc03c02, jwc);add(loc03c03, jwc);add(loc03c04, jwc);add(loc04c01, jwc);add(loc04c02, jwc);add(loc04c03, jwc);add(loc04c04, jwc);add(loc05, jwc);
+              add(loc01, withProperties);add(loc02c01, withProperties);add(loc02c02, withProperties);add(loc02c03, withProperties);add(loc02c04, withProperties);add(loc03c01, withProperties);add(loc03c02, withProperties);add(loc03c03, withProperties);add(loc03c04, withProperties);add(loc04c01, withProperties);add(loc04c02, withProperties);add(loc04c03, withProperties);add(loc04c04, withProperties);add(loc05, withProperties);
               
               
               // LOC SEGMENT
               loc01.setLabel("");
               loc01.setJavaName("loc01");
-              if (jwc)
+              if (withProperties)
                 loc01.setProperties(
                        new int[] {
                        36,
@@ -18236,67 +18236,67 @@ public group15 group15 = new group15();
                        "Y" });
               loc02c01.setLabel("");
               loc02c01.setJavaName("loc02c01");
-              if (jwc){
+              if (withProperties){
                 loc02c01.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[] {"JString","Y","N","Y","Y","Y","N","loc02c01","NONE","N","25","1","N","Y","02","Y","Y","3225","2","LOC","01","Y"});
               }
               loc02c02.setLabel("");
               loc02c02.setJavaName("loc02c02");
-              if (jwc){
+              if (withProperties){
                 loc02c02.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[] {"JString","Y","N","Y","Y","Y","N","loc02c02","NONE","N","3","1","N","Y","02","Y","Y","1131","2","LOC","02","Y"});
               }
               loc02c03.setLabel("");
               loc02c03.setJavaName("loc02c03");
-              if (jwc){
+              if (withProperties){
                 loc02c03.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[] {"JString","Y","N","Y","Y","Y","N","loc02c03","NONE","N","3","1","N","Y","02","Y","Y","3055","2","LOC","03","Y"});
               }
               loc02c04.setLabel("");
               loc02c04.setJavaName("loc02c04");
-              if (jwc){
+              if (withProperties){
                 loc02c04.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[] {"JString","Y","N","Y","Y","Y","N","loc02c04","NONE","N","70","1","N","Y","02","Y","Y","3224","2","LOC","04","Y"});
               }
               loc03c01.setLabel("");
               loc03c01.setJavaName("loc03c01");
-              if (jwc){
+              if (withProperties){
                 loc03c01.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[] {"JString","Y","N","Y","Y","Y","N","loc03c01","NONE","N","25","1","N","Y","03","Y","Y","3223","2","LOC","01","Y"});
               }
               loc03c02.setLabel("");
               loc03c02.setJavaName("loc03c02");
-              if (jwc){
+              if (withProperties){
                 loc03c02.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[] {"JString","Y","N","Y","Y","Y","N","loc03c02","NONE","N","3","1","N","Y","03","Y","Y","1131","2","LOC","02","Y"});
               }
               loc03c03.setLabel("");
               loc03c03.setJavaName("loc03c03");
-              if (jwc){
+              if (withProperties){
                 loc03c03.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[] {"JString","Y","N","Y","Y","Y","N","loc03c03","NONE","N","3","1","N","Y","03","Y","Y","3055","2","LOC","03","Y"});
               }
               loc03c04.setLabel("");
               loc03c04.setJavaName("loc03c04");
-              if (jwc){
+              if (withProperties){
                 loc03c04.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[] {"JString","Y","N","Y","Y","Y","N","loc03c04","NONE","N","70","1","N","Y","03","Y","Y","3222","2","LOC","04","Y"});
               }
               loc04c01.setLabel("");
               loc04c01.setJavaName("loc04c01");
-              if (jwc){
+              if (withProperties){
                 loc04c01.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[] {"JString","Y","N","Y","Y","Y","N","loc04c01","NONE","N","25","1","N","Y","04","Y","Y","3233","2","LOC","01","Y"});
               }
               loc04c02.setLabel("");
               loc04c02.setJavaName("loc04c02");
-              if (jwc){
+              if (withProperties){
                 loc04c02.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[] {"JString","Y","N","Y","Y","Y","N","loc04c02","NONE","N","3","1","N","Y","04","Y","Y","1131","2","LOC","02","Y"});
               }
               loc04c03.setLabel("");
               loc04c03.setJavaName("loc04c03");
-              if (jwc){
+              if (withProperties){
                 loc04c03.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[] {"JString","Y","N","Y","Y","Y","N","loc04c03","NONE","N","3","1","N","Y","04","Y","Y","3055","2","LOC","03","Y"});
               }
               loc04c04.setLabel("");
               loc04c04.setJavaName("loc04c04");
-              if (jwc){
+              if (withProperties){
                 loc04c04.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[] {"JString","Y","N","Y","Y","Y","N","loc04c04","NONE","N","70","1","N","Y","04","Y","Y","3232","2","LOC","04","Y"});
               }
               loc05.setLabel("");
               loc05.setJavaName("loc05");
-              if (jwc){
+              if (withProperties){
                 loc05.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53},new String[] {"JString","Y","N","Y","Y","Y","N","loc05","NONE","N","3","1","N","Y","05","Y","Y","5479","2","LOC","Y"});
               }
             } // init
@@ -18314,10 +18314,10 @@ public group15 group15 = new group15();
             } // init
             
             
-            public void init(boolean jwc) {
+            public void init(boolean withProperties) {
               setLabel("");
               setJavaName("group35");
-              if (jwc)
+              if (withProperties)
                 setProperties(
                        new int[] {
                        16,
@@ -18348,7 +18348,7 @@ public group15 group15 = new group15();
                        "Y",
                        "No Filter"});
               // template repetition used for new group35 entries
-              if (jwc)
+              if (withProperties)
                 setSample(new group35Rep());
             } // init
             
@@ -18372,10 +18372,10 @@ public group15 group15 = new group15();
               } // init
               
               
-              public void init(boolean jwc) {
+              public void init(boolean withProperties) {
                 setLabel("");
                 setJavaName("group35Rep");
-                if (jwc)
+                if (withProperties)
                   setProperties(
                          new int[] {
                          16,
@@ -18406,7 +18406,7 @@ public group15 group15 = new group15();
                          "Y",
                          "No Filter"});
                 
-                add(rff, jwc);add(dtm, jwc);
+                add(rff, withProperties);add(dtm, withProperties);
               } // init
               
               public group35 _parent() {return (group35) getJParent();}
@@ -18427,10 +18427,10 @@ public group15 group15 = new group15();
                 } // init
                 
                 
-                public void init(boolean jwc) {
+                public void init(boolean withProperties) {
                   setLabel("");
                   setJavaName("rff");
-                  if (jwc)
+                  if (withProperties)
                     setProperties(
                            new int[] {
                            16,
@@ -18461,28 +18461,28 @@ public group15 group15 = new group15();
                            "Y",
                            "No Filter"});
                   
-                  add(rff01c01, jwc);add(rff01c02, jwc);add(rff01c03, jwc);add(rff01c04, jwc);
+                  add(rff01c01, withProperties);add(rff01c02, withProperties);add(rff01c03, withProperties);add(rff01c04, withProperties);
                   
                   
                   // RFF SEGMENT
                   rff01c01.setLabel("");
                   rff01c01.setJavaName("rff01c01");
-                  if (jwc){
+                  if (withProperties){
                     rff01c01.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[] {"JString","Y","N","Y","Y","Y","N","rff01c01","NONE","N","3","1","N","Y","01","Y","Y","1153","2","RFF","01","Y"});
                   }
                   rff01c02.setLabel("");
                   rff01c02.setJavaName("rff01c02");
-                  if (jwc){
+                  if (withProperties){
                     rff01c02.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[] {"JString","Y","N","Y","Y","Y","N","rff01c02","NONE","N","35","1","N","Y","01","Y","Y","1154","2","RFF","02","Y"});
                   }
                   rff01c03.setLabel("");
                   rff01c03.setJavaName("rff01c03");
-                  if (jwc){
+                  if (withProperties){
                     rff01c03.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[] {"JString","Y","N","Y","Y","Y","N","rff01c03","NONE","N","6","1","N","Y","01","Y","Y","1156","2","RFF","03","Y"});
                   }
                   rff01c04.setLabel("");
                   rff01c04.setJavaName("rff01c04");
-                  if (jwc){
+                  if (withProperties){
                     rff01c04.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[] {"JString","Y","N","Y","Y","Y","N","rff01c04","NONE","N","35","1","N","Y","01","Y","Y","4000","2","RFF","04","Y"});
                   }
                 } // init
@@ -18505,10 +18505,10 @@ public group15 group15 = new group15();
                 } // init
                 
                 
-                public void init(boolean jwc) {
+                public void init(boolean withProperties) {
                   setLabel("");
                   setJavaName("dtm");
-                  if (jwc)
+                  if (withProperties)
                     setProperties(
                            new int[] {
                            16,
@@ -18539,23 +18539,23 @@ public group15 group15 = new group15();
                            "Y",
                            "No Filter"});
                   
-                  add(dtm01c01, jwc);add(dtm01c02, jwc);add(dtm01c03, jwc);
+                  add(dtm01c01, withProperties);add(dtm01c02, withProperties);add(dtm01c03, withProperties);
                   
                   
                   // DTM SEGMENT
                   dtm01c01.setLabel("");
                   dtm01c01.setJavaName("dtm01c01");
-                  if (jwc){
+                  if (withProperties){
                     dtm01c01.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[] {"JString","Y","N","Y","Y","Y","N","dtm01c01","NONE","N","3","1","N","Y","01","Y","Y","2005","2","DTM","01","Y"});
                   }
                   dtm01c02.setLabel("");
                   dtm01c02.setJavaName("dtm01c02");
-                  if (jwc){
+                  if (withProperties){
                     dtm01c02.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[] {"JString","Y","N","Y","Y","Y","N","dtm01c02","NONE","N","35","1","N","Y","01","Y","Y","2380","2","DTM","02","Y"});
                   }
                   dtm01c03.setLabel("");
                   dtm01c03.setJavaName("dtm01c03");
-                  if (jwc){
+                  if (withProperties){
                     dtm01c03.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[] {"JString","Y","N","Y","Y","Y","N","dtm01c03","NONE","N","3","1","N","Y","01","Y","Y","2379","2","DTM","03","Y"});
                   }
                 } // init
@@ -21166,11 +21166,11 @@ public group15 group15 = new group15();
               init(true);
             }
 
-            public void init(boolean z){
+            public void init(boolean withProperties){
               setLabel("");
               setJavaName("group47");
-              if(z) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","group47","Left","100","0","N","Y","Y","Y","No Filter"});
-              if(z) setSample(new group47Rep());
+              if(withProperties) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","group47","Left","100","0","N","Y","Y","Y","No Filter"});
+              if(withProperties) setSample(new group47Rep());
             }
 
             public static class group47Rep extends JRepetition{
@@ -21179,10 +21179,10 @@ public group15 group15 = new group15();
                 init(true);
               }
 
-              public void init(boolean z){
+              public void init(boolean withProperties){
                 setLabel("");
                 setJavaName("group47Rep");
-                if(z) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","group47Rep","Left","1","1","N","Y","Y","Y","No Filter"});
+                if(withProperties) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","group47Rep","Left","1","1","N","Y","Y","Y","No Filter"});
               }
             }
           }
@@ -22570,14 +22570,14 @@ public void init(boolean prop){
 			init(true);
 		}
 
-		public void init(boolean z){
+		public void init(boolean withProperties){
 			setLabel("");
 			setJavaName("uns");
-			if(z) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","uns","Left","1","0","N","Y","Y","Y","No Filter"});
-			add(uns01,z);
+			if(withProperties) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","uns","Left","1","0","N","Y","Y","Y","No Filter"});
+			add(uns01,withProperties);
 			uns01.setLabel("");
 			uns01.setJavaName("uns01");
-			if(z) uns01.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53},new String[]{"JString","Y","N","Y","Y","Y","N","uns01","NONE","N","1","1","N","Y","01","Y","Y","0081","2","UNS","Y"});
+			if(withProperties) uns01.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53},new String[]{"JString","Y","N","Y","Y","Y","N","uns01","NONE","N","1","1","N","Y","01","Y","Y","0081","2","UNS","Y"});
 		}
 
 		public invoicFedsRead _parent(){
@@ -22597,22 +22597,22 @@ public void init(boolean prop){
 			init(true);
 		}
 
-		public void init(boolean z){
+		public void init(boolean withProperties){
 			setLabel("");
 			setJavaName("cnt");
-			if(z) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","cnt","Left","1","0","N","Y","Y","Y","No Filter"});
-			add(cnt01c01,z);
-			add(cnt01c02,z);
-			add(cnt01c03,z);
+			if(withProperties) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","cnt","Left","1","0","N","Y","Y","Y","No Filter"});
+			add(cnt01c01,withProperties);
+			add(cnt01c02,withProperties);
+			add(cnt01c03,withProperties);
 			cnt01c01.setLabel("");
 			cnt01c01.setJavaName("cnt01c01");
-			if(z) cnt01c01.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","cnt01c01","NONE","N","3","1","N","Y","01","Y","Y","6069","2","CNT","01","Y"});
+			if(withProperties) cnt01c01.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","cnt01c01","NONE","N","3","1","N","Y","01","Y","Y","6069","2","CNT","01","Y"});
 			cnt01c02.setLabel("");
 			cnt01c02.setJavaName("cnt01c02");
-			if(z) cnt01c02.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","cnt01c02","NONE","N","18","1","N","Y","01","Y","Y","6066","2","CNT","02","Y"});
+			if(withProperties) cnt01c02.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","cnt01c02","NONE","N","18","1","N","Y","01","Y","Y","6066","2","CNT","02","Y"});
 			cnt01c03.setLabel("");
 			cnt01c03.setJavaName("cnt01c03");
-			if(z) cnt01c03.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","cnt01c03","NONE","N","3","1","N","Y","01","Y","Y","6411","2","CNT","03","Y"});
+			if(withProperties) cnt01c03.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","cnt01c03","NONE","N","3","1","N","Y","01","Y","Y","6411","2","CNT","03","Y"});
 		}
 
 		public invoicFedsRead _parent(){
@@ -22629,11 +22629,11 @@ public void init(boolean prop){
 			init(true);
 		}
 
-		public void init(boolean z){
+		public void init(boolean withProperties){
 			setLabel("");
 			setJavaName("group48");
-			if(z) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","group48","Left","100","0","N","Y","Y","Y","No Filter"});
-			if(z) setSample(new group48Rep());
+			if(withProperties) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","group48","Left","100","0","N","Y","Y","Y","No Filter"});
+			if(withProperties) setSample(new group48Rep());
 		}
 
 		public invoicFedsRead _parent(){
@@ -22673,13 +22673,13 @@ public void init(boolean prop){
 				init(true);
 			}
 
-			public void init(boolean z){
+			public void init(boolean withProperties){
 				setLabel("");
 				setJavaName("group48Rep");
-				if(z) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","group48Rep","Left","1","1","N","Y","Y","Y","No Filter"});
+				if(withProperties) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","group48Rep","Left","1","1","N","Y","Y","Y","No Filter"});
 				((Validation)this.getValidation()).setValidationHandler(new group48RepHandler());
-				add(moa,z);
-				add(group49,z);
+				add(moa,withProperties);
+				add(group49,withProperties);
 			}
 
 			public group48 _parent(){
@@ -22714,30 +22714,30 @@ public void init(boolean prop){
 					init(true);
 				}
 
-				public void init(boolean z){
+				public void init(boolean withProperties){
 					setLabel("");
 					setJavaName("moa");
-					if(z) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","moa","Left","1","1","N","Y","Y","Y","No Filter"});
-					add(moa01c01,z);
-					add(moa01c02,z);
-					add(moa01c03,z);
-					add(moa01c04,z);
-					add(moa01c05,z);
+					if(withProperties) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","moa","Left","1","1","N","Y","Y","Y","No Filter"});
+					add(moa01c01,withProperties);
+					add(moa01c02,withProperties);
+					add(moa01c03,withProperties);
+					add(moa01c04,withProperties);
+					add(moa01c05,withProperties);
 					moa01c01.setLabel("");
 					moa01c01.setJavaName("moa01c01");
-					if(z) moa01c01.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","moa01c01","NONE","N","3","1","N","Y","01","Y","Y","5025","2","MOA","01","Y"});
+					if(withProperties) moa01c01.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","moa01c01","NONE","N","3","1","N","Y","01","Y","Y","5025","2","MOA","01","Y"});
 					moa01c02.setLabel("");
 					moa01c02.setJavaName("moa01c02");
-					if(z) moa01c02.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","moa01c02","NONE","N","18","1","N","Y","01","Y","Y","5004","2","MOA","02","Y"});
+					if(withProperties) moa01c02.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","moa01c02","NONE","N","18","1","N","Y","01","Y","Y","5004","2","MOA","02","Y"});
 					moa01c03.setLabel("");
 					moa01c03.setJavaName("moa01c03");
-					if(z) moa01c03.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","moa01c03","NONE","N","3","1","N","Y","01","Y","Y","6345","2","MOA","03","Y"});
+					if(withProperties) moa01c03.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","moa01c03","NONE","N","3","1","N","Y","01","Y","Y","6345","2","MOA","03","Y"});
 					moa01c04.setLabel("");
 					moa01c04.setJavaName("moa01c04");
-					if(z) moa01c04.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","moa01c04","NONE","N","3","1","N","Y","01","Y","Y","6343","2","MOA","04","Y"});
+					if(withProperties) moa01c04.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","moa01c04","NONE","N","3","1","N","Y","01","Y","Y","6343","2","MOA","04","Y"});
 					moa01c05.setLabel("");
 					moa01c05.setJavaName("moa01c05");
-					if(z) moa01c05.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","moa01c05","NONE","N","3","1","N","Y","01","Y","Y","4405","2","MOA","05","Y"});
+					if(withProperties) moa01c05.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","moa01c05","NONE","N","3","1","N","Y","01","Y","Y","4405","2","MOA","05","Y"});
 				}
 
 				public group48Rep _parent(){
@@ -22754,11 +22754,11 @@ public void init(boolean prop){
 					init(true);
 				}
 
-				public void init(boolean z){
+				public void init(boolean withProperties){
 					setLabel("");
 					setJavaName("group49");
-					if(z) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","group49","Left","10","0","N","Y","Y","Y","No Filter"});
-					if(z) setSample(new group49Rep());
+					if(withProperties) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","group49","Left","10","0","N","Y","Y","Y","No Filter"});
+					if(withProperties) setSample(new group49Rep());
 				}
 
 				public group48Rep _parent(){
@@ -22798,12 +22798,12 @@ public void init(boolean prop){
 						init(true);
 					}
 
-					public void init(boolean z){
+					public void init(boolean withProperties){
 						setLabel("");
 						setJavaName("group49Rep");
-						if(z) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","group49Rep","Left","1","1","N","Y","Y","Y","No Filter"});
-						add(rff,z);
-						add(dtm,z);
+						if(withProperties) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","group49Rep","Left","1","1","N","Y","Y","Y","No Filter"});
+						add(rff,withProperties);
+						add(dtm,withProperties);
 					}
 
 					public group49 _parent(){
@@ -22823,26 +22823,26 @@ public void init(boolean prop){
 							init(true);
 						}
 
-						public void init(boolean z){
+						public void init(boolean withProperties){
 							setLabel("");
 							setJavaName("rff");
-							if(z) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","rff","Left","1","1","N","Y","Y","Y","No Filter"});
-							add(rff01c01,z);
-							add(rff01c02,z);
-							add(rff01c03,z);
-							add(rff01c04,z);
+							if(withProperties) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","rff","Left","1","1","N","Y","Y","Y","No Filter"});
+							add(rff01c01,withProperties);
+							add(rff01c02,withProperties);
+							add(rff01c03,withProperties);
+							add(rff01c04,withProperties);
 							rff01c01.setLabel("");
 							rff01c01.setJavaName("rff01c01");
-							if(z) rff01c01.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","rff01c01","NONE","N","3","1","N","Y","01","Y","Y","1153","2","RFF","01","Y"});
+							if(withProperties) rff01c01.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","rff01c01","NONE","N","3","1","N","Y","01","Y","Y","1153","2","RFF","01","Y"});
 							rff01c02.setLabel("");
 							rff01c02.setJavaName("rff01c02");
-							if(z) rff01c02.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","rff01c02","NONE","N","35","1","N","Y","01","Y","Y","1154","2","RFF","02","Y"});
+							if(withProperties) rff01c02.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","rff01c02","NONE","N","35","1","N","Y","01","Y","Y","1154","2","RFF","02","Y"});
 							rff01c03.setLabel("");
 							rff01c03.setJavaName("rff01c03");
-							if(z) rff01c03.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","rff01c03","NONE","N","6","1","N","Y","01","Y","Y","1156","2","RFF","03","Y"});
+							if(withProperties) rff01c03.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","rff01c03","NONE","N","6","1","N","Y","01","Y","Y","1156","2","RFF","03","Y"});
 							rff01c04.setLabel("");
 							rff01c04.setJavaName("rff01c04");
-							if(z) rff01c04.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","rff01c04","NONE","N","35","1","N","Y","01","Y","Y","4000","2","RFF","04","Y"});
+							if(withProperties) rff01c04.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","rff01c04","NONE","N","35","1","N","Y","01","Y","Y","4000","2","RFF","04","Y"});
 						}
 
 						public group49Rep _parent(){
@@ -22862,22 +22862,22 @@ public void init(boolean prop){
 							init(true);
 						}
 
-						public void init(boolean z){
+						public void init(boolean withProperties){
 							setLabel("");
 							setJavaName("dtm");
-							if(z) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","dtm","Left","1","0","N","Y","Y","Y","No Filter"});
-							add(dtm01c01,z);
-							add(dtm01c02,z);
-							add(dtm01c03,z);
+							if(withProperties) setProperties(new int[]{16,17,29,33,2,15,28,27,30,51,52,18,31},new String[]{"Y","Y","N","N","dtm","Left","1","0","N","Y","Y","Y","No Filter"});
+							add(dtm01c01,withProperties);
+							add(dtm01c02,withProperties);
+							add(dtm01c03,withProperties);
 							dtm01c01.setLabel("");
 							dtm01c01.setJavaName("dtm01c01");
-							if(z) dtm01c01.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","dtm01c01","NONE","N","3","1","N","Y","01","Y","Y","2005","2","DTM","01","Y"});
+							if(withProperties) dtm01c01.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","dtm01c01","NONE","N","3","1","N","Y","01","Y","Y","2005","2","DTM","01","Y"});
 							dtm01c02.setLabel("");
 							dtm01c02.setJavaName("dtm01c02");
-							if(z) dtm01c02.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","dtm01c02","NONE","N","35","1","N","Y","01","Y","Y","2380","2","DTM","02","Y"});
+							if(withProperties) dtm01c02.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","dtm01c02","NONE","N","35","1","N","Y","01","Y","Y","2380","2","DTM","02","Y"});
 							dtm01c03.setLabel("");
 							dtm01c03.setJavaName("dtm01c03");
-							if(z) dtm01c03.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","dtm01c03","NONE","N","3","1","N","Y","01","Y","Y","2379","2","DTM","03","Y"});
+							if(withProperties) dtm01c03.setProperties(new int[]{36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53},new String[]{"JString","Y","N","Y","Y","Y","N","dtm01c03","NONE","N","3","1","N","Y","01","Y","Y","2379","2","DTM","03","Y"});
 						}
 
 						public group49Rep _parent(){
@@ -22903,13 +22903,13 @@ public void init(boolean prop){
     public void init() {
       init(true);
     }
-    public void init(boolean bln) {
+    public void init(boolean withProperties) {
       setLabel("");
       setJavaName("group50");
-      if (bln) {
+      if (withProperties) {
         setProperties(new int[] {16,17,29,33,2,15,30,51,52,18,31}, new String[] {"Y","Y","N","N","group50","Left","N","Y","Y","Y","No Filter"});
       }
-      add(group50Rep,bln);
+      add(group50Rep,withProperties);
     }
 
     public invoicFedsRead _parent() {
@@ -22927,14 +22927,14 @@ public void init(boolean prop){
       public void init() {
         init(true);
       }
-      public void init(boolean bln) {
+      public void init(boolean withProperties) {
         setLabel("");
         setJavaName("group50Rep");
-        if (bln) {
+        if (withProperties) {
           setProperties(new int[] {16,17,29,33,2,15,28,27,30,51,52,18,31}, new String[] {"Y","Y","N","N","group50Rep","Left","1","1","N","Y","Y","Y","No Filter"});
         }
-        add(tax,bln);
-        add(moa,bln);
+        add(tax,withProperties);
+        add(moa,withProperties);
       }
 
       public group50 _parent() {
@@ -22968,135 +22968,135 @@ public void init(boolean prop){
         public void init() {
           init(true);
         }
-        public void init(boolean bln) {
+        public void init(boolean withProperties) {
           setLabel("");
           setJavaName("tax");
-          if (bln) {
+          if (withProperties) {
             setProperties(new int[] {16,17,29,33,2,15,28,27,30,51,52,18,31}, new String[] {"Y","Y","N","N","tax","Left","1","1","N","Y","Y","Y","No Filter"});
           }
-          add(tax01,bln);
-          add(tax02c01,bln);
-          add(tax02c02,bln);
-          add(tax02c03,bln);
-          add(tax02c04,bln);
-          add(tax03c01,bln);
-          add(tax03c02,bln);
-          add(tax03c03,bln);
-          add(tax04,bln);
-          add(tax05c01,bln);
-          add(tax05c02,bln);
-          add(tax05c03,bln);
-          add(tax05c04,bln);
-          add(tax05c05,bln);
-          add(tax05c06,bln);
-          add(tax05c07,bln);
-          add(tax06,bln);
-          add(tax07,bln);
+          add(tax01,withProperties);
+          add(tax02c01,withProperties);
+          add(tax02c02,withProperties);
+          add(tax02c03,withProperties);
+          add(tax02c04,withProperties);
+          add(tax03c01,withProperties);
+          add(tax03c02,withProperties);
+          add(tax03c03,withProperties);
+          add(tax04,withProperties);
+          add(tax05c01,withProperties);
+          add(tax05c02,withProperties);
+          add(tax05c03,withProperties);
+          add(tax05c04,withProperties);
+          add(tax05c05,withProperties);
+          add(tax05c06,withProperties);
+          add(tax05c07,withProperties);
+          add(tax06,withProperties);
+          add(tax07,withProperties);
           tax01.setLabel("");
           tax01.setJavaName("tax01");
-          if (bln) {
+          if (withProperties) {
             tax01.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53}, 
               new String[] {"JString","Y","N","Y","Y","Y","N","tax01","NONE","N","3","1","N","Y","01","Y","Y","5283","2","TAX","Y"});
           }
           tax02c01.setLabel("");
           tax02c01.setJavaName("tax02c01");
-          if (bln) {
+          if (withProperties) {
             tax02c01.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53}, 
               new String[] {"JString","Y","N","Y","Y","Y","N","tax02c01","NONE","N","3","1","N","Y","02","Y","Y","5153","2","TAX","01","Y"});
           }
           tax02c02.setLabel("");
           tax02c02.setJavaName("tax02c02");
-          if (bln) {
+          if (withProperties) {
             tax02c02.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53}, 
               new String[] {"JString","Y","N","Y","Y","Y","N","tax02c02","NONE","N","3","1","N","Y","02","Y","Y","1131","2","TAX","02","Y"});
           }
           tax02c03.setLabel("");
           tax02c03.setJavaName("tax02c03");
-          if (bln) {
+          if (withProperties) {
             tax02c03.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53}, 
               new String[] {"JString","Y","N","Y","Y","Y","N","tax02c03","NONE","N","3","1","N","Y","02","Y","Y","3055","2","TAX","03","Y"});
           }
           tax02c04.setLabel("");
           tax02c04.setJavaName("tax02c04");
-          if (bln) {
+          if (withProperties) {
             tax02c04.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53}, 
               new String[] {"JString","Y","N","Y","Y","Y","N","tax02c04","NONE","N","35","1","N","Y","02","Y","Y","5152","2","TAX","04","Y"});
           }
           tax03c01.setLabel("");
           tax03c01.setJavaName("tax03c01");
-          if (bln) {
+          if (withProperties) {
             tax03c01.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53}, 
               new String[] {"JString","Y","N","Y","Y","Y","N","tax03c01","NONE","N","6","1","N","Y","03","Y","Y","5289","2","TAX","01","Y"});
           }
           tax03c02.setLabel("");
           tax03c02.setJavaName("tax03c02");
-          if (bln) {
+          if (withProperties) {
             tax03c02.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53}, 
               new String[] {"JString","Y","N","Y","Y","Y","N","tax03c02","NONE","N","3","1","N","Y","03","Y","Y","1131","2","TAX","02","Y"});
           }
           tax03c03.setLabel("");
           tax03c03.setJavaName("tax03c03");
-          if (bln) {
+          if (withProperties) {
             tax03c03.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53}, 
               new String[] {"JString","Y","N","Y","Y","Y","N","tax03c03","NONE","N","3","1","N","Y","03","Y","Y","3055","2","TAX","03","Y"});
           }
           tax04.setLabel("");
           tax04.setJavaName("tax04");
-          if (bln) {
+          if (withProperties) {
             tax04.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53}, 
               new String[] {"JString","Y","N","Y","Y","Y","N","tax04","NONE","N","15","1","N","Y","04","Y","Y","5286","2","TAX","Y"});
           }
           tax05c01.setLabel("");
           tax05c01.setJavaName("tax05c01");
-          if (bln) {
+          if (withProperties) {
             tax05c01.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53}, 
               new String[] {"JString","Y","N","Y","Y","Y","N","tax05c01","NONE","N","7","1","N","Y","05","Y","Y","5279","2","TAX","01","Y"});
           }
           tax05c02.setLabel("");
           tax05c02.setJavaName("tax05c02");
-          if (bln) {
+          if (withProperties) {
             tax05c02.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53}, 
               new String[] {"JString","Y","N","Y","Y","Y","N","tax05c02","NONE","N","3","1","N","Y","05","Y","Y","1131","2","TAX","02","Y"});
           }
           tax05c03.setLabel("");
           tax05c03.setJavaName("tax05c03");
-          if (bln) {
+          if (withProperties) {
             tax05c03.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53}, 
               new String[] {"JString","Y","N","Y","Y","Y","N","tax05c03","NONE","N","3","1","N","Y","05","Y","Y","3055","2","TAX","03","Y"});
           }
           tax05c04.setLabel("");
           tax05c04.setJavaName("tax05c04");
-          if (bln) {
+          if (withProperties) {
             tax05c04.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53}, 
               new String[] {"JString","Y","N","Y","Y","Y","N","tax05c04","NONE","N","17","1","N","Y","05","Y","Y","5278","2","TAX","04","Y"});
           }
           tax05c05.setLabel("");
           tax05c05.setJavaName("tax05c05");
-          if (bln) {
+          if (withProperties) {
             tax05c05.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53}, 
               new String[] {"JString","Y","N","Y","Y","Y","N","tax05c05","NONE","N","12","1","N","Y","05","Y","Y","5273","2","TAX","05","Y"});
           }
           tax05c06.setLabel("");
           tax05c06.setJavaName("tax05c06");
-          if (bln) {
+          if (withProperties) {
             tax05c06.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53}, 
               new String[] {"JString","Y","N","Y","Y","Y","N","tax05c06","NONE","N","3","1","N","Y","05","Y","Y","1131","2","TAX","06","Y"});
           }
           tax05c07.setLabel("");
           tax05c07.setJavaName("tax05c07");
-          if (bln) {
+          if (withProperties) {
             tax05c07.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53}, 
               new String[] {"JString","Y","N","Y","Y","Y","N","tax05c07","NONE","N","3","1","N","Y","05","Y","Y","3055","2","TAX","07","Y"});
           }
           tax06.setLabel("");
           tax06.setJavaName("tax06");
-          if (bln) {
+          if (withProperties) {
             tax06.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53}, 
               new String[] {"JString","Y","N","Y","Y","Y","N","tax06","NONE","N","3","1","N","Y","06","Y","Y","5305","2","TAX","Y"});
           }
           tax07.setLabel("");
           tax07.setJavaName("tax07");
-          if (bln) {
+          if (withProperties) {
             tax07.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53}, 
               new String[] {"JString","Y","N","Y","Y","Y","N","tax07","NONE","N","20","1","N","Y","07","Y","Y","3446","2","TAX","Y"});
           }
@@ -23121,44 +23121,44 @@ public void init(boolean prop){
         public void init() {
           init(true);
         }
-        public void init(boolean bln) {
+        public void init(boolean withProperties) {
           setLabel("");
           setJavaName("moa");
-          if (bln) {
+          if (withProperties) {
             setProperties(new int[] {16,17,29,33,2,15,28,27,30,51,52,18,31}, new String[] {"Y","Y","N","N","moa","Left","1","1","N","Y","Y","Y","No Filter"});
           }
-          add(moa01c01,bln);
-          add(moa01c02,bln);
-          add(moa01c03,bln);
-          add(moa01c04,bln);
-          add(moa01c05,bln);
+          add(moa01c01,withProperties);
+          add(moa01c02,withProperties);
+          add(moa01c03,withProperties);
+          add(moa01c04,withProperties);
+          add(moa01c05,withProperties);
           moa01c01.setLabel("");
           moa01c01.setJavaName("moa01c01");
-          if (bln) {
+          if (withProperties) {
             moa01c01.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53}, 
               new String[] {"JString","Y","N","Y","Y","Y","N","moa01c01","NONE","N","3","1","N","Y","01","Y","Y","5025","2","MOA","01","Y"});
           }
           moa01c02.setLabel("");
           moa01c02.setJavaName("moa01c02");
-          if (bln) {
+          if (withProperties) {
             moa01c02.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53}, 
               new String[] {"JString","Y","N","Y","Y","Y","N","moa01c02","NONE","N","18","1","N","Y","01","Y","Y","5004","2","MOA","02","Y"});
           }
           moa01c03.setLabel("");
           moa01c03.setJavaName("moa01c03");
-          if (bln) {
+          if (withProperties) {
             moa01c03.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53}, 
               new String[] {"JString","Y","N","Y","Y","Y","N","moa01c03","NONE","N","3","1","N","Y","01","Y","Y","6345","2","MOA","03","Y"});
           }
           moa01c04.setLabel("");
           moa01c04.setJavaName("moa01c04");
-          if (bln) {
+          if (withProperties) {
             moa01c04.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53}, 
               new String[] {"JString","Y","N","Y","Y","Y","N","moa01c04","NONE","N","3","1","N","Y","01","Y","Y","6343","2","MOA","04","Y"});
           }
           moa01c05.setLabel("");
           moa01c05.setJavaName("moa01c05");
-          if (bln) {
+          if (withProperties) {
             moa01c05.setProperties(new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53}, 
               new String[] {"JString","Y","N","Y","Y","Y","N","moa01c05","NONE","N","3","1","N","Y","01","Y","Y","4405","2","MOA","05","Y"});
           }
