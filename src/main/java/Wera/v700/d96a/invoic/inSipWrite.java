@@ -974,9 +974,9 @@ public paymentTermsRep _jrepeat()
 return ((paymentTermsRep)super.jrepeat());
 }
 
-public paymentTermsRep _getRep(String s1, String s2)
+public paymentTermsRep _getRep(String javaName, String value)
 {
-return ((paymentTermsRep)super.getRepetition(s1, s2));
+return ((paymentTermsRep)super.getRepetition(javaName, value));
 }
 public paymentTermsRep _getRep()
 {
@@ -7468,9 +7468,9 @@ me.setString(str.equals("") ? me.getString() : str);
      * Fetches a child of tax by id and casts it. A child that is not a taxRep throws
      * ClassCastException, and a null child is returned as null.
      */
-    public tax.taxRep _tax(int id)
+    public tax.taxRep _tax(int index)
     {
-      return (tax.taxRep)tax.getJChild(id);
+      return (tax.taxRep)tax.getJChild(index);
     }
 
 

@@ -7848,7 +7848,7 @@ public class invoicFedsRead extends JDocument {
 
             public group14 group14 = new group14();
 
-					public group14.group14Rep _group14(int position) { return (group14.group14Rep) group14.getJChild(position); }
+					public group14.group14Rep _group14(int index) { return (group14.group14Rep) group14.getJChild(index); }
 
             public group13Rep group13Rep = this;
 
@@ -9117,8 +9117,8 @@ public group15 group15 = new group15();
           return (group16Rep) super.jrepeat();
         }
 
-        public group16Rep _getRep(String compoundLinkValue, String linkValue) {
-          return (group16Rep) super.getRepetition(compoundLinkValue,linkValue);
+        public group16Rep _getRep(String javaName, String value) {
+          return (group16Rep) super.getRepetition(javaName,value);
         }
 
         public group16Rep _getRep() {
@@ -17820,15 +17820,15 @@ public group15 group15 = new group15();
           public loc loc = new loc();
           public group35 group35 = new group35();
 
-          public group35.group35Rep _group35(int loc){return(group35.group35Rep)group35.getJChild(loc);}
+          public group35.group35Rep _group35(int index){return(group35.group35Rep)group35.getJChild(index);}
 
           public group36 group36 = new group36();
 
-          public group36.group36Rep _group36(int loc){return(group36.group36Rep)group36.getJChild(loc);}
+          public group36.group36Rep _group36(int index){return(group36.group36Rep)group36.getJChild(index);}
 
           public group37 group37 = new group37();
 
-          public group37.group37Rep _group37(int loc){return(group37.group37Rep)group37.getJChild(loc);}
+          public group37.group37Rep _group37(int index){return(group37.group37Rep)group37.getJChild(index);}
           public group34Rep group34Rep = this;
 
           public void init(){init(true);}
@@ -18355,7 +18355,7 @@ public group15 group15 = new group15();
             public group34Rep _parent() {return (group34Rep) getJParent();}
             public group35Rep _jrepeat(boolean withProperties) {return (group35Rep) super.jrepeat(withProperties);}
             public group35Rep _jrepeat() {return (group35Rep) super.jrepeat();}
-            public group35Rep _getRep(String d, String m) {return (group35Rep) super.getRepetition(d, m);}
+            public group35Rep _getRep(String javaName, String value) {return (group35Rep) super.getRepetition(javaName, value);}
             public group35Rep _getRep() {return (group35Rep) super.getRepetition();}
             public group35Rep _getRep(boolean create) {return (group35Rep) super.getRepetition(create);}
             public group35Rep _getRep(int index) {return (group35Rep) super.getRepetition(index);}
@@ -20860,8 +20860,8 @@ public group15 group15 = new group15();
               return (group45Rep) super.jrepeat();
             }
 
-            public group45Rep _getRep(String key1, String key2) {
-              return (group45Rep) super.getRepetition(key1, key2);
+            public group45Rep _getRep(String javaName, String value) {
+              return (group45Rep) super.getRepetition(javaName, value);
             }
 
             public group45Rep _getRep() {
@@ -21249,7 +21249,7 @@ public void init(boolean prop){
  _jrepeat() {return (group46Rep)super.jrepeat();} 
  
  public group46Rep
- _getRep(String s, String s2) {return (group46Rep)super.getRepetition(s,s2);} 
+ _getRep(String javaName, String value) {return (group46Rep)super.getRepetition(javaName,value);} 
  
  public group46Rep
  _getRep() {return (group46Rep)super.getRepetition();} 
