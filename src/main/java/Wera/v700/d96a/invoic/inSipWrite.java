@@ -2440,10 +2440,10 @@ me.setString(str.equals("") ? me.getString() : str);
 				if (withProperties) {
 					// The id list is the same as the repetition's, but the values differ in the
 					// name, label and the two numeric entries ("10", "0" here).
-					int[] b = { 16, 17, 29, 33, 2, 15, 28, 27, 1, 30, 51, 52, 18, 31, 5 };
-					String s[] = { "Y", "Y", "N", "Y", "chargesAllowances", "Left", "10", "0", "ChargesAllowances", "N", "Y",
+					int[] ids = { 16, 17, 29, 33, 2, 15, 28, 27, 1, 30, 51, 52, 18, 31, 5 };
+					String values[] = { "Y", "Y", "N", "Y", "chargesAllowances", "Left", "10", "0", "ChargesAllowances", "N", "Y",
 							"Y", "Y", "No Filter", "HC" };
-					setProperties(b, s);
+					setProperties(ids, values);
 				}
 				// A sample repetition is created only when withProperties is true, so a group built with
 				// init(false) gets none here.
@@ -2554,10 +2554,10 @@ me.setString(str.equals("") ? me.getString() : str);
 					if (withProperties) {
 						// The int and String arrays have the same length (15 here) and are written
 						// in matching order; edit them as a pair.
-						int[] b = { 16, 17, 29, 33, 2, 15, 28, 27, 1, 30, 51, 52, 18, 31, 5 };
-						String[] s = { "Y", "Y", "N", "Y", "chargesAllowancesRep", "Left", "1", "1", "ChargesAllowancesRep", "N",
+						int[] ids = { 16, 17, 29, 33, 2, 15, 28, 27, 1, 30, 51, 52, 18, 31, 5 };
+						String[] values = { "Y", "Y", "N", "Y", "chargesAllowancesRep", "Left", "1", "1", "ChargesAllowancesRep", "N",
 								"Y", "Y", "Y", "No Filter", "HC" };
-						setProperties(b, s);
+						setProperties(ids, values);
 					}
 					// Children are added in declaration order; keep the add calls and the field
 					// list in step when a field is inserted or moved.
@@ -2582,133 +2582,133 @@ me.setString(str.equals("") ? me.getString() : str);
 					tradingPartnerId.setLabel("TradingPartnerId");
 					tradingPartnerId.setJavaName("tradingPartnerId");
 					if (withProperties) {
-						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
-						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "tradingPartnerId", "NONE", "N", "15", "1",
+						int[] ids = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
+						String values[] = { "JString", "N", "N", "N", "N", "N", "N", "tradingPartnerId", "NONE", "N", "15", "1",
 								"TradingPartnerId", "N", "Y", "Y", "N", "2", "N" };
-						tradingPartnerId.setProperties(b, s);
+						tradingPartnerId.setProperties(ids, values);
 					}
 					invoiceNumber.setLabel("InvoiceNumber");
 					invoiceNumber.setJavaName("invoiceNumber");
 					if (withProperties) {
-						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
-						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "invoiceNumber", "NONE", "N", "22", "1",
+						int[] ids = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
+						String values[] = { "JString", "N", "N", "N", "N", "N", "N", "invoiceNumber", "NONE", "N", "22", "1",
 								"InvoiceNumber", "N", "Y", "Y", "N", "2", "N" };
-						invoiceNumber.setProperties(b, s);
+						invoiceNumber.setProperties(ids, values);
 					}
 					recordType.setLabel("RecordType");
 					recordType.setJavaName("recordType");
 					if (withProperties) {
-						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
-						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "recordType", "LANDMARK", "N", "2", "1",
+						int[] ids = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
+						String values[] = { "JString", "N", "N", "N", "N", "N", "N", "recordType", "LANDMARK", "N", "2", "1",
 								"RecordType", "N", "Y", "Y", "N", "2", "N" };
-						recordType.setProperties(b, s);
+						recordType.setProperties(ids, values);
 					}
 					allowChrgIndicator.setLabel("AllowChrgIndicator");
 					allowChrgIndicator.setJavaName("allowChrgIndicator");
 					if (withProperties) {
-						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
-						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgIndicator", "NONE", "N", "1", "1",
+						int[] ids = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
+						String values[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgIndicator", "NONE", "N", "1", "1",
 								"AllowChrgIndicator", "N", "Y", "Y", "N", "2", "N" };
-						allowChrgIndicator.setProperties(b, s);
+						allowChrgIndicator.setProperties(ids, values);
 					}
 					allowChrgCode.setLabel("AllowChrgCode");
 					allowChrgCode.setJavaName("allowChrgCode");
 					if (withProperties) {
-						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
-						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgCode", "NONE", "N", "4", "1",
+						int[] ids = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
+						String values[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgCode", "NONE", "N", "4", "1",
 								"AllowChrgCode", "N", "Y", "Y", "N", "2", "N" };
-						allowChrgCode.setProperties(b, s);
+						allowChrgCode.setProperties(ids, values);
 					}
 					allowChrgAgencyCode.setLabel("AllowChrgAgencyCode");
 					allowChrgAgencyCode.setJavaName("allowChrgAgencyCode");
 					if (withProperties) {
-						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
-						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgAgencyCode", "NONE", "N", "2", "1",
+						int[] ids = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
+						String values[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgAgencyCode", "NONE", "N", "2", "1",
 								"AllowChrgAgencyCode", "N", "Y", "Y", "N", "2", "N" };
-						allowChrgAgencyCode.setProperties(b, s);
+						allowChrgAgencyCode.setProperties(ids, values);
 					}
 					allowChrgAgency.setLabel("AllowChrgAgency");
 					allowChrgAgency.setJavaName("allowChrgAgency");
 					if (withProperties) {
-						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
-						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgAgency", "NONE", "N", "3", "1",
+						int[] ids = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
+						String values[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgAgency", "NONE", "N", "3", "1",
 								"AllowChrgAgency", "N", "Y", "Y", "N", "2", "N" };
-						allowChrgAgency.setProperties(b, s);
+						allowChrgAgency.setProperties(ids, values);
 					}
 					allowChrgAmt.setLabel("AllowChrgAmt");
 					allowChrgAmt.setJavaName("allowChrgAmt");
 					if (withProperties) {
-						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
-						// The first s entry names the field's type, and it is "JDouble" only here,
+						int[] ids = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
+						// The first values entry names the field'values type, and it is "JDouble" only here,
 						// matching the JDouble declaration; change both together if the type
 						// changes.
-						String s[] = { "JDouble", "N", "N", "N", "N", "N", "N", "allowChrgAmt", "NONE", "N", "15", "1",
+						String values[] = { "JDouble", "N", "N", "N", "N", "N", "N", "allowChrgAmt", "NONE", "N", "15", "1",
 								"AllowChrgAmt", "N", "Y", "Y", "N", "2", "N" };
-						allowChrgAmt.setProperties(b, s);
+						allowChrgAmt.setProperties(ids, values);
 					}
 					allowChrgPercentBasis.setLabel("AllowChrgPercentBasis");
 					allowChrgPercentBasis.setJavaName("allowChrgPercentBasis");
 					if (withProperties) {
-						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
-						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgPercentBasis", "NONE", "N", "1", "1",
+						int[] ids = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
+						String values[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgPercentBasis", "NONE", "N", "1", "1",
 								"AllowChrgPercentBasis", "N", "Y", "Y", "N", "2", "N" };
-						allowChrgPercentBasis.setProperties(b, s);
+						allowChrgPercentBasis.setProperties(ids, values);
 					}
 					allowChrgPercent.setLabel("AllowChrgPercent");
 					allowChrgPercent.setJavaName("allowChrgPercent");
 					if (withProperties) {
-						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
-						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgPercent", "NONE", "N", "10", "1",
+						int[] ids = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
+						String values[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgPercent", "NONE", "N", "10", "1",
 								"AllowChrgPercent", "N", "Y", "Y", "N", "2", "N" };
-						allowChrgPercent.setProperties(b, s);
+						allowChrgPercent.setProperties(ids, values);
 					}
 					allowChrgRate.setLabel("AllowChrgRate");
 					allowChrgRate.setJavaName("allowChrgRate");
 					if (withProperties) {
-						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
-						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgRate", "NONE", "N", "3", "1",
+						int[] ids = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
+						String values[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgRate", "NONE", "N", "3", "1",
 								"AllowChrgRate", "N", "Y", "Y", "N", "2", "N" };
-						allowChrgRate.setProperties(b, s);
+						allowChrgRate.setProperties(ids, values);
 					}
 					allowChrgQtyUOM.setLabel("AllowChrgQtyUOM");
 					allowChrgQtyUOM.setJavaName("allowChrgQtyUOM");
 					if (withProperties) {
-						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
-						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgQtyUOM", "NONE", "N", "2", "1",
+						int[] ids = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
+						String values[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgQtyUOM", "NONE", "N", "2", "1",
 								"AllowChrgQtyUOM", "N", "Y", "Y", "N", "2", "N" };
-						allowChrgQtyUOM.setProperties(b, s);
+						allowChrgQtyUOM.setProperties(ids, values);
 					}
 					allowChrgQty.setLabel("AllowChrgQty");
 					allowChrgQty.setJavaName("allowChrgQty");
 					if (withProperties) {
-						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
-						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgQty", "NONE", "N", "15", "1",
+						int[] ids = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
+						String values[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgQty", "NONE", "N", "15", "1",
 								"AllowChrgQty", "N", "Y", "Y", "N", "2", "N" };
-						allowChrgQty.setProperties(b, s);
+						allowChrgQty.setProperties(ids, values);
 					}
 					allowChrgHandlingCode.setLabel("AllowChrgHandlingCode");
 					allowChrgHandlingCode.setJavaName("allowChrgHandlingCode");
 					if (withProperties) {
-						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
-						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgHandlingCode", "NONE", "N", "2", "1",
+						int[] ids = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
+						String values[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgHandlingCode", "NONE", "N", "2", "1",
 								"AllowChrgHandlingCode", "N", "Y", "Y", "N", "2", "N" };
-						allowChrgHandlingCode.setProperties(b, s);
+						allowChrgHandlingCode.setProperties(ids, values);
 					}
 					referenceIdentification.setLabel("ReferenceIdentification");
 					referenceIdentification.setJavaName("referenceIdentification");
 					if (withProperties) {
-						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
-						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "referenceIdentification", "NONE", "N", "3", "1",
+						int[] ids = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
+						String values[] = { "JString", "N", "N", "N", "N", "N", "N", "referenceIdentification", "NONE", "N", "3", "1",
 								"ReferenceIdentification", "N", "Y", "Y", "N", "2", "N" };
-						referenceIdentification.setProperties(b, s);
+						referenceIdentification.setProperties(ids, values);
 					}
 					allowChrgHandlingDescription.setLabel("AllowChrgHandlingDescription");
 					allowChrgHandlingDescription.setJavaName("allowChrgHandlingDescription");
 					if (withProperties) {
-						int[] b = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
-						String s[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgHandlingDescription", "NONE", "N", "80", "1",
+						int[] ids = { 36, 16, 54, 45, 42, 17, 29, 2, 43, 41, 35, 34, 1, 30, 51, 52, 18, 38, 53 };
+						String values[] = { "JString", "N", "N", "N", "N", "N", "N", "allowChrgHandlingDescription", "NONE", "N", "80", "1",
 								"AllowChrgHandlingDescription", "N", "Y", "Y", "N", "2", "N" };
-						allowChrgHandlingDescription.setProperties(b, s);
+						allowChrgHandlingDescription.setProperties(ids, values);
 					}
 				}
 

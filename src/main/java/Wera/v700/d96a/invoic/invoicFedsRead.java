@@ -7030,113 +7030,113 @@ public class invoicFedsRead extends JDocument {
                      loc01.setJavaName("loc01");
                      if(sample)
                      {
-                        int[] p001 = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53 };
-                        String[] p002 = new String[] { "JString","Y","N","Y","Y","Y","N","loc01","NONE","N","3","1","N","Y","01","Y","Y","3227","2","LOC","Y" };
-                        loc01.setProperties(p001,p002);
+                        int[] ids = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53 };
+                        String[] values = new String[] { "JString","Y","N","Y","Y","Y","N","loc01","NONE","N","3","1","N","Y","01","Y","Y","3227","2","LOC","Y" };
+                        loc01.setProperties(ids,values);
                      }
                      loc02c01.setLabel("");
                      loc02c01.setJavaName("loc02c01");
                      if(sample)
                      {
-                        int[] p001 = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
-                        String[] p002 = new String[] { "JString","Y","N","Y","Y","Y","N","loc02c01","NONE","N","25","1","N","Y","02","Y","Y","3225","2","LOC","01","Y" };
-                        loc02c01.setProperties(p001,p002);
+                        int[] ids = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
+                        String[] values = new String[] { "JString","Y","N","Y","Y","Y","N","loc02c01","NONE","N","25","1","N","Y","02","Y","Y","3225","2","LOC","01","Y" };
+                        loc02c01.setProperties(ids,values);
                      }
                      loc02c02.setLabel("");
                      loc02c02.setJavaName("loc02c02");
                      if(sample)
                      {
-                        int[] p001 = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
-                        String[] p002 = new String[] { "JString","Y","N","Y","Y","Y","N","loc02c02","NONE","N","3","1","N","Y","02","Y","Y","1131","2","LOC","02","Y" };
-                        loc02c02.setProperties(p001,p002);
+                        int[] ids = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
+                        String[] values = new String[] { "JString","Y","N","Y","Y","Y","N","loc02c02","NONE","N","3","1","N","Y","02","Y","Y","1131","2","LOC","02","Y" };
+                        loc02c02.setProperties(ids,values);
                      }
                      loc02c03.setLabel("");
                      loc02c03.setJavaName("loc02c03");
                      if(sample)
                      {
-                        int[] p001 = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
-                        String[] p002 = new String[] { "JString","Y","N","Y","Y","Y","N","loc02c03","NONE","N","3","1","N","Y","02","Y","Y","3055","2","LOC","03","Y" };
-                        loc02c03.setProperties(p001,p002);
+                        int[] ids = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
+                        String[] values = new String[] { "JString","Y","N","Y","Y","Y","N","loc02c03","NONE","N","3","1","N","Y","02","Y","Y","3055","2","LOC","03","Y" };
+                        loc02c03.setProperties(ids,values);
                      }
                      loc02c04.setLabel("");
                      loc02c04.setJavaName("loc02c04");
                      if(sample)
                      {
-                        int[] p001 = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
-                        String[] p002 = new String[] { "JString","Y","N","Y","Y","Y","N","loc02c04","NONE","N","70","1","N","Y","02","Y","Y","3224","2","LOC","04","Y" };
-                        loc02c04.setProperties(p001,p002);
+                        int[] ids = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
+                        String[] values = new String[] { "JString","Y","N","Y","Y","Y","N","loc02c04","NONE","N","70","1","N","Y","02","Y","Y","3224","2","LOC","04","Y" };
+                        loc02c04.setProperties(ids,values);
                      }
                      loc03c01.setLabel("");
                      loc03c01.setJavaName("loc03c01");
                      if(sample)
                      {
-                        int[] p001 = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
-                        String[] p002 = new String[] { "JString","Y","N","Y","Y","Y","N","loc03c01","NONE","N","25","1","N","Y","03","Y","Y","3223","2","LOC","01","Y" };
-                        loc03c01.setProperties(p001,p002);
+                        int[] ids = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
+                        String[] values = new String[] { "JString","Y","N","Y","Y","Y","N","loc03c01","NONE","N","25","1","N","Y","03","Y","Y","3223","2","LOC","01","Y" };
+                        loc03c01.setProperties(ids,values);
                      }
                      loc03c02.setLabel("");
                      loc03c02.setJavaName("loc03c02");
                      if(sample)
                      {
-                        int[] p001 = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
-                        String[] p002 = new String[] { "JString","Y","N","Y","Y","Y","N","loc03c02","NONE","N","3","1","N","Y","03","Y","Y","1131","2","LOC","02","Y" };
-                        loc03c02.setProperties(p001,p002);
+                        int[] ids = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
+                        String[] values = new String[] { "JString","Y","N","Y","Y","Y","N","loc03c02","NONE","N","3","1","N","Y","03","Y","Y","1131","2","LOC","02","Y" };
+                        loc03c02.setProperties(ids,values);
                      }
                      loc03c03.setLabel("");
                      loc03c03.setJavaName("loc03c03");
                      if(sample)
                      {
-                        int[] p001 = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
-                        String[] p002 = new String[] { "JString","Y","N","Y","Y","Y","N","loc03c03","NONE","N","3","1","N","Y","03","Y","Y","3055","2","LOC","03","Y" };
-                        loc03c03.setProperties(p001,p002);
+                        int[] ids = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
+                        String[] values = new String[] { "JString","Y","N","Y","Y","Y","N","loc03c03","NONE","N","3","1","N","Y","03","Y","Y","3055","2","LOC","03","Y" };
+                        loc03c03.setProperties(ids,values);
                      }
                      loc03c04.setLabel("");
                      loc03c04.setJavaName("loc03c04");
                      if(sample)
                      {
-                        int[] p001 = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
-                        String[] p002 = new String[] { "JString","Y","N","Y","Y","Y","N","loc03c04","NONE","N","70","1","N","Y","03","Y","Y","3222","2","LOC","04","Y" };
-                        loc03c04.setProperties(p001,p002);
+                        int[] ids = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
+                        String[] values = new String[] { "JString","Y","N","Y","Y","Y","N","loc03c04","NONE","N","70","1","N","Y","03","Y","Y","3222","2","LOC","04","Y" };
+                        loc03c04.setProperties(ids,values);
                      }
                      loc04c01.setLabel("");
                      loc04c01.setJavaName("loc04c01");
                      if(sample)
                      {
-                        int[] p001 = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
-                        String[] p002 = new String[] { "JString","Y","N","Y","Y","Y","N","loc04c01","NONE","N","25","1","N","Y","04","Y","Y","3233","2","LOC","01","Y" };
-                        loc04c01.setProperties(p001,p002);
+                        int[] ids = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
+                        String[] values = new String[] { "JString","Y","N","Y","Y","Y","N","loc04c01","NONE","N","25","1","N","Y","04","Y","Y","3233","2","LOC","01","Y" };
+                        loc04c01.setProperties(ids,values);
                      }
                      loc04c02.setLabel("");
                      loc04c02.setJavaName("loc04c02");
                      if(sample)
                      {
-                        int[] p001 = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
-                        String[] p002 = new String[] { "JString","Y","N","Y","Y","Y","N","loc04c02","NONE","N","3","1","N","Y","04","Y","Y","1131","2","LOC","02","Y" };
-                        loc04c02.setProperties(p001,p002);
+                        int[] ids = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
+                        String[] values = new String[] { "JString","Y","N","Y","Y","Y","N","loc04c02","NONE","N","3","1","N","Y","04","Y","Y","1131","2","LOC","02","Y" };
+                        loc04c02.setProperties(ids,values);
                      }
                      loc04c03.setLabel("");
                      loc04c03.setJavaName("loc04c03");
                      if(sample)
                      {
-                        int[] p001 = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
-                        String[] p002 = new String[] { "JString","Y","N","Y","Y","Y","N","loc04c03","NONE","N","3","1","N","Y","04","Y","Y","3055","2","LOC","03","Y" };
-                        loc04c03.setProperties(p001,p002);
+                        int[] ids = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
+                        String[] values = new String[] { "JString","Y","N","Y","Y","Y","N","loc04c03","NONE","N","3","1","N","Y","04","Y","Y","3055","2","LOC","03","Y" };
+                        loc04c03.setProperties(ids,values);
                      }
                      loc04c04.setLabel("");
                      loc04c04.setJavaName("loc04c04");
                      if(sample)
                      {
-                        int[] p001 = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
-                        String[] p002 = new String[] { "JString","Y","N","Y","Y","Y","N","loc04c04","NONE","N","70","1","N","Y","04","Y","Y","3232","2","LOC","04","Y" };
-                        loc04c04.setProperties(p001,p002);
+                        int[] ids = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
+                        String[] values = new String[] { "JString","Y","N","Y","Y","Y","N","loc04c04","NONE","N","70","1","N","Y","04","Y","Y","3232","2","LOC","04","Y" };
+                        loc04c04.setProperties(ids,values);
                      }
                      loc05.setLabel("");
                      loc05.setJavaName("loc05");
                      if(sample)
                      {
-                        int[] p001 = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53 };
-                        String[] p002 = new String[] { "JString","Y","N","Y","Y","Y","N","loc05","NONE","N","3","1","N","Y","05","Y","Y","5479","2","LOC","Y" };
-                        loc05.setProperties(p001,p002);
+                        int[] ids = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,53 };
+                        String[] values = new String[] { "JString","Y","N","Y","Y","Y","N","loc05","NONE","N","3","1","N","Y","05","Y","Y","5479","2","LOC","Y" };
+                        loc05.setProperties(ids,values);
                      }
                   }
 
@@ -7182,25 +7182,25 @@ public class invoicFedsRead extends JDocument {
                      dtm01c01.setJavaName("dtm01c01");
                      if(sample)
                      {
-                        int[] p001 = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
-                        String[] p002 = new String[] { "JString","Y","N","Y","Y","Y","N","dtm01c01","NONE","N","3","1","N","Y","01","Y","Y","2005","2","DTM","01","Y" };
-                        dtm01c01.setProperties(p001,p002);
+                        int[] ids = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
+                        String[] values = new String[] { "JString","Y","N","Y","Y","Y","N","dtm01c01","NONE","N","3","1","N","Y","01","Y","Y","2005","2","DTM","01","Y" };
+                        dtm01c01.setProperties(ids,values);
                      }
                      dtm01c02.setLabel("");
                      dtm01c02.setJavaName("dtm01c02");
                      if(sample)
                      {
-                        int[] p001 = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
-                        String[] p002 = new String[] { "JString","Y","N","Y","Y","Y","N","dtm01c02","NONE","N","35","1","N","Y","01","Y","Y","2380","2","DTM","02","Y" };
-                        dtm01c02.setProperties(p001,p002);
+                        int[] ids = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
+                        String[] values = new String[] { "JString","Y","N","Y","Y","Y","N","dtm01c02","NONE","N","35","1","N","Y","01","Y","Y","2380","2","DTM","02","Y" };
+                        dtm01c02.setProperties(ids,values);
                      }
                      dtm01c03.setLabel("");
                      dtm01c03.setJavaName("dtm01c03");
                      if(sample)
                      {
-                        int[] p001 = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
-                        String[] p002 = new String[] { "JString","Y","N","Y","Y","Y","N","dtm01c03","NONE","N","3","1","N","Y","01","Y","Y","2379","2","DTM","03","Y" };
-                        dtm01c03.setProperties(p001,p002);
+                        int[] ids = new int[] { 36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53 };
+                        String[] values = new String[] { "JString","Y","N","Y","Y","Y","N","dtm01c03","NONE","N","3","1","N","Y","01","Y","Y","2379","2","DTM","03","Y" };
+                        dtm01c03.setProperties(ids,values);
                      }
                   }
 
@@ -7396,30 +7396,30 @@ public class invoicFedsRead extends JDocument {
                             rff01c01.setLabel("");
                             rff01c01.setJavaName("rff01c01");
                             if (reInit) {
-                                int[] pps = new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53};
-                                String[] pvs = new String[] {"JString","Y","N","Y","Y","Y","N","rff01c01","NONE","N","3","1","N","Y","01","Y","Y","1153","2","RFF","01","Y"};
-                                rff01c01.setProperties(pps,pvs);
+                                int[] ids = new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53};
+                                String[] values = new String[] {"JString","Y","N","Y","Y","Y","N","rff01c01","NONE","N","3","1","N","Y","01","Y","Y","1153","2","RFF","01","Y"};
+                                rff01c01.setProperties(ids,values);
                             }
                             rff01c02.setLabel("");
                             rff01c02.setJavaName("rff01c02");
                             if (reInit) {
-                                int[] pps = new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53};
-                                String[] pvs = new String[] {"JString","Y","N","Y","Y","Y","N","rff01c02","NONE","N","35","1","N","Y","01","Y","Y","1154","2","RFF","02","Y"};
-                                rff01c02.setProperties(pps,pvs);
+                                int[] ids = new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53};
+                                String[] values = new String[] {"JString","Y","N","Y","Y","Y","N","rff01c02","NONE","N","35","1","N","Y","01","Y","Y","1154","2","RFF","02","Y"};
+                                rff01c02.setProperties(ids,values);
                             }
                             rff01c03.setLabel("");
                             rff01c03.setJavaName("rff01c03");
                             if (reInit) {
-                                int[] pps = new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53};
-                                String[] pvs = new String[] {"JString","Y","N","Y","Y","Y","N","rff01c03","NONE","N","6","1","N","Y","01","Y","Y","1156","2","RFF","03","Y"};
-                                rff01c03.setProperties(pps,pvs);
+                                int[] ids = new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53};
+                                String[] values = new String[] {"JString","Y","N","Y","Y","Y","N","rff01c03","NONE","N","6","1","N","Y","01","Y","Y","1156","2","RFF","03","Y"};
+                                rff01c03.setProperties(ids,values);
                             }
                             rff01c04.setLabel("");
                             rff01c04.setJavaName("rff01c04");
                             if (reInit) {
-                                int[] pps = new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53};
-                                String[] pvs = new String[] {"JString","Y","N","Y","Y","Y","N","rff01c04","NONE","N","35","1","N","Y","01","Y","Y","4000","2","RFF","04","Y"};
-                                rff01c04.setProperties(pps,pvs);
+                                int[] ids = new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53};
+                                String[] values = new String[] {"JString","Y","N","Y","Y","Y","N","rff01c04","NONE","N","35","1","N","Y","01","Y","Y","4000","2","RFF","04","Y"};
+                                rff01c04.setProperties(ids,values);
                             }
                         }
 
@@ -7454,23 +7454,23 @@ public class invoicFedsRead extends JDocument {
                             dtm01c01.setLabel("");
                             dtm01c01.setJavaName("dtm01c01");
                             if (reInit) {
-                                int[] pps = new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53};
-                                String[] pvs = new String[] {"JString","Y","N","Y","Y","Y","N","dtm01c01","NONE","N","3","1","N","Y","01","Y","Y","2005","2","DTM","01","Y"};
-                                dtm01c01.setProperties(pps,pvs);
+                                int[] ids = new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53};
+                                String[] values = new String[] {"JString","Y","N","Y","Y","Y","N","dtm01c01","NONE","N","3","1","N","Y","01","Y","Y","2005","2","DTM","01","Y"};
+                                dtm01c01.setProperties(ids,values);
                             }
                             dtm01c02.setLabel("");
                             dtm01c02.setJavaName("dtm01c02");
                             if (reInit) {
-                                int[] pps = new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53};
-                                String[] pvs = new String[] {"JString","Y","N","Y","Y","Y","N","dtm01c02","NONE","N","35","1","N","Y","01","Y","Y","2380","2","DTM","02","Y"};
-                                dtm01c02.setProperties(pps,pvs);
+                                int[] ids = new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53};
+                                String[] values = new String[] {"JString","Y","N","Y","Y","Y","N","dtm01c02","NONE","N","35","1","N","Y","01","Y","Y","2380","2","DTM","02","Y"};
+                                dtm01c02.setProperties(ids,values);
                             }
                             dtm01c03.setLabel("");
                             dtm01c03.setJavaName("dtm01c03");
                             if (reInit) {
-                                int[] pps = new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53};
-                                String[] pvs = new String[] {"JString","Y","N","Y","Y","Y","N","dtm01c03","NONE","N","3","1","N","Y","01","Y","Y","2379","2","DTM","03","Y"};
-                                dtm01c03.setProperties(pps,pvs);
+                                int[] ids = new int[] {36,16,54,45,42,17,29,2,43,41,35,34,30,51,47,52,18,48,38,46,49,53};
+                                String[] values = new String[] {"JString","Y","N","Y","Y","Y","N","dtm01c03","NONE","N","3","1","N","Y","01","Y","Y","2379","2","DTM","03","Y"};
+                                dtm01c03.setProperties(ids,values);
                             }
                         }
 
@@ -14394,7 +14394,7 @@ public group15 group15 = new group15();
 
                             if (loadProperties)
                              {
-                             int [] k = {
+                             int [] ids = {
                                               36,
                                               16,
                                               54,
@@ -14418,7 +14418,7 @@ public group15 group15 = new group15();
                                               49,
                                               53
                                           };
-                             String [] v = {
+                             String [] values = {
                                               "JString",
                                               "Y",
                                               "N",
@@ -14442,7 +14442,7 @@ public group15 group15 = new group15();
                                               "01",
                                               "Y"
                                           };
-                             moa01c01.setProperties(k,v);
+                             moa01c01.setProperties(ids,values);
                              }
 
 
@@ -14452,7 +14452,7 @@ public group15 group15 = new group15();
 
                             if (loadProperties)
                              {
-                             int [] k = {
+                             int [] ids = {
                                               36,
                                               16,
                                               54,
@@ -14476,7 +14476,7 @@ public group15 group15 = new group15();
                                               49,
                                               53
                                           };
-                             String [] v = {
+                             String [] values = {
                                               "JString",
                                               "Y",
                                               "N",
@@ -14500,7 +14500,7 @@ public group15 group15 = new group15();
                                               "02",
                                               "Y"
                                           };
-                             moa01c02.setProperties(k,v);
+                             moa01c02.setProperties(ids,values);
                              }
 
 
@@ -14510,7 +14510,7 @@ public group15 group15 = new group15();
 
                             if (loadProperties)
                              {
-                             int [] k = {
+                             int [] ids = {
                                               36,
                                               16,
                                               54,
@@ -14534,7 +14534,7 @@ public group15 group15 = new group15();
                                               49,
                                               53
                                           };
-                             String [] v = {
+                             String [] values = {
                                               "JString",
                                               "Y",
                                               "N",
@@ -14558,7 +14558,7 @@ public group15 group15 = new group15();
                                               "03",
                                               "Y"
                                           };
-                             moa01c03.setProperties(k,v);
+                             moa01c03.setProperties(ids,values);
                              }
 
 
@@ -14568,7 +14568,7 @@ public group15 group15 = new group15();
 
                             if (loadProperties)
                              {
-                             int [] k = {
+                             int [] ids = {
                                               36,
                                               16,
                                               54,
@@ -14592,7 +14592,7 @@ public group15 group15 = new group15();
                                               49,
                                               53
                                           };
-                             String [] v = {
+                             String [] values = {
                                               "JString",
                                               "Y",
                                               "N",
@@ -14616,7 +14616,7 @@ public group15 group15 = new group15();
                                               "04",
                                               "Y"
                                           };
-                             moa01c04.setProperties(k,v);
+                             moa01c04.setProperties(ids,values);
                              }
 
 
@@ -14626,7 +14626,7 @@ public group15 group15 = new group15();
 
                             if (loadProperties)
                              {
-                             int [] k = {
+                             int [] ids = {
                                               36,
                                               16,
                                               54,
@@ -14650,7 +14650,7 @@ public group15 group15 = new group15();
                                               49,
                                               53
                                           };
-                             String [] v = {
+                             String [] values = {
                                               "JString",
                                               "Y",
                                               "N",
@@ -14674,7 +14674,7 @@ public group15 group15 = new group15();
                                               "05",
                                               "Y"
                                           };
-                             moa01c05.setProperties(k,v);
+                             moa01c05.setProperties(ids,values);
                              }
 
 
@@ -14776,7 +14776,7 @@ public group15 group15 = new group15();
 
                             if (loadProperties)
                              {
-                             int [] k = {
+                             int [] ids = {
                                               36,
                                               16,
                                               54,
@@ -14800,7 +14800,7 @@ public group15 group15 = new group15();
                                               49,
                                               53
                                           };
-                             String [] v = {
+                             String [] values = {
                                               "JString",
                                               "Y",
                                               "N",
@@ -14824,7 +14824,7 @@ public group15 group15 = new group15();
                                               "01",
                                               "Y"
                                           };
-                             cux01c01.setProperties(k,v);
+                             cux01c01.setProperties(ids,values);
                              }
 
 
@@ -14834,7 +14834,7 @@ public group15 group15 = new group15();
 
                             if (loadProperties)
                              {
-                             int [] k = {
+                             int [] ids = {
                                               36,
                                               16,
                                               54,
@@ -14858,7 +14858,7 @@ public group15 group15 = new group15();
                                               49,
                                               53
                                           };
-                             String [] v = {
+                             String [] values = {
                                               "JString",
                                               "Y",
                                               "N",
@@ -14882,7 +14882,7 @@ public group15 group15 = new group15();
                                               "02",
                                               "Y"
                                           };
-                             cux01c02.setProperties(k,v);
+                             cux01c02.setProperties(ids,values);
                              }
 
 
@@ -14892,7 +14892,7 @@ public group15 group15 = new group15();
 
                             if (loadProperties)
                              {
-                             int [] k = {
+                             int [] ids = {
                                               36,
                                               16,
                                               54,
@@ -14916,7 +14916,7 @@ public group15 group15 = new group15();
                                               49,
                                               53
                                           };
-                             String [] v = {
+                             String [] values = {
                                               "JString",
                                               "Y",
                                               "N",
@@ -14940,7 +14940,7 @@ public group15 group15 = new group15();
                                               "03",
                                               "Y"
                                           };
-                             cux01c03.setProperties(k,v);
+                             cux01c03.setProperties(ids,values);
                              }
 
 
@@ -14950,7 +14950,7 @@ public group15 group15 = new group15();
 
                             if (loadProperties)
                              {
-                             int [] k = {
+                             int [] ids = {
                                               36,
                                               16,
                                               54,
@@ -14974,7 +14974,7 @@ public group15 group15 = new group15();
                                               49,
                                               53
                                           };
-                             String [] v = {
+                             String [] values = {
                                               "JString",
                                               "Y",
                                               "N",
@@ -14998,7 +14998,7 @@ public group15 group15 = new group15();
                                               "04",
                                               "Y"
                                           };
-                             cux01c04.setProperties(k,v);
+                             cux01c04.setProperties(ids,values);
                              }
 
 
@@ -15008,7 +15008,7 @@ public group15 group15 = new group15();
 
                             if (loadProperties)
                              {
-                             int [] k = {
+                             int [] ids = {
                                               36,
                                               16,
                                               54,
@@ -15032,7 +15032,7 @@ public group15 group15 = new group15();
                                               49,
                                               53
                                           };
-                             String [] v = {
+                             String [] values = {
                                               "JString",
                                               "Y",
                                               "N",
@@ -15056,7 +15056,7 @@ public group15 group15 = new group15();
                                               "01",
                                               "Y"
                                           };
-                             cux02c01.setProperties(k,v);
+                             cux02c01.setProperties(ids,values);
                              }
 
 
@@ -15066,7 +15066,7 @@ public group15 group15 = new group15();
 
                             if (loadProperties)
                              {
-                             int [] k = {
+                             int [] ids = {
                                               36,
                                               16,
                                               54,
@@ -15090,7 +15090,7 @@ public group15 group15 = new group15();
                                               49,
                                               53
                                           };
-                             String [] v = {
+                             String [] values = {
                                               "JString",
                                               "Y",
                                               "N",
@@ -15114,7 +15114,7 @@ public group15 group15 = new group15();
                                               "02",
                                               "Y"
                                           };
-                             cux02c02.setProperties(k,v);
+                             cux02c02.setProperties(ids,values);
                              }
 
 
@@ -15124,7 +15124,7 @@ public group15 group15 = new group15();
 
                             if (loadProperties)
                              {
-                             int [] k = {
+                             int [] ids = {
                                               36,
                                               16,
                                               54,
@@ -15148,7 +15148,7 @@ public group15 group15 = new group15();
                                               49,
                                               53
                                           };
-                             String [] v = {
+                             String [] values = {
                                               "JString",
                                               "Y",
                                               "N",
@@ -15172,7 +15172,7 @@ public group15 group15 = new group15();
                                               "03",
                                               "Y"
                                           };
-                             cux02c03.setProperties(k,v);
+                             cux02c03.setProperties(ids,values);
                              }
 
 
@@ -15182,7 +15182,7 @@ public group15 group15 = new group15();
 
                             if (loadProperties)
                              {
-                             int [] k = {
+                             int [] ids = {
                                               36,
                                               16,
                                               54,
@@ -15206,7 +15206,7 @@ public group15 group15 = new group15();
                                               49,
                                               53
                                           };
-                             String [] v = {
+                             String [] values = {
                                               "JString",
                                               "Y",
                                               "N",
@@ -15230,7 +15230,7 @@ public group15 group15 = new group15();
                                               "04",
                                               "Y"
                                           };
-                             cux02c04.setProperties(k,v);
+                             cux02c04.setProperties(ids,values);
                              }
 
 
@@ -15240,7 +15240,7 @@ public group15 group15 = new group15();
 
                             if (loadProperties)
                              {
-                             int [] k = {
+                             int [] ids = {
                                               36,
                                               16,
                                               54,
@@ -15263,7 +15263,7 @@ public group15 group15 = new group15();
                                               46,
                                               53
                                           };
-                             String [] v = {
+                             String [] values = {
                                               "JString",
                                               "Y",
                                               "N",
@@ -15286,7 +15286,7 @@ public group15 group15 = new group15();
                                               "CUX",
                                               "Y"
                                           };
-                             cux03.setProperties(k,v);
+                             cux03.setProperties(ids,values);
                              }
 
 
@@ -15296,7 +15296,7 @@ public group15 group15 = new group15();
 
                             if (loadProperties)
                              {
-                             int [] k = {
+                             int [] ids = {
                                               36,
                                               16,
                                               54,
@@ -15319,7 +15319,7 @@ public group15 group15 = new group15();
                                               46,
                                               53
                                           };
-                             String [] v = {
+                             String [] values = {
                                               "JString",
                                               "Y",
                                               "N",
@@ -15342,7 +15342,7 @@ public group15 group15 = new group15();
                                               "CUX",
                                               "Y"
                                           };
-                             cux04.setProperties(k,v);
+                             cux04.setProperties(ids,values);
                              }
 
 
