@@ -2738,7 +2738,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
             //----------------------init-------------------------//
             public void init() {
-                // The no-argument init always initialises as root.
+                // The no-argument init always initialises with properties.
                 init(true);
             }
 
@@ -2827,7 +2827,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
                 //-----------------------init--------------------------//
                 public void init() {
-                    // The no-argument init always initialises as root.
+                    // The no-argument init always initialises with properties.
                     init(true);
                 }
 
@@ -3017,7 +3017,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
         //----------------------init-------------------------//
         public void init() {
-            // The no-argument init always initialises as root.
+            // The no-argument init always initialises with properties.
             init(true);
         }
 
@@ -3060,7 +3060,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
             //----------------------init-------------------------//
             public void init() {
-                // The no-argument init always initialises as root.
+                // The no-argument init always initialises with properties.
                 init(true);
             }
 
@@ -3262,12 +3262,12 @@ me.setString(str.equals("") ? me.getString() : str);
 
                 //-----------------------init--------------------------//
                 public void init() {
-                    // The no-argument init always initialises as root.
+                    // The no-argument init always initialises with properties.
                     init(true);
                 }
 
                 /**
-                 * Handlers are registered on every init, root or not. The children are added only
+                 * Handlers are registered on every init, with properties or not. The children are added only
                  * after the handlers are in place.
                  */
                 public void init(boolean withProperties) {
@@ -3492,7 +3492,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
                     //------------init---------//
                     public void init() {
-                        // The no-argument init always initialises as root.
+                        // The no-argument init always initialises with properties.
                         init(true);
                     }
 
@@ -3512,7 +3512,7 @@ me.setString(str.equals("") ? me.getString() : str);
 
 						// Generate property arrays
 						if (withProperties) {
-							// This is the main node, create properties
+							// Create properties
 							String[] property_values = new String[] { "Y", "Y",
 									"N", "Y", "invoiceLine", "Left", "1", "1",
 									"InvoiceLine", "N", "Y", "Y", "Y",
@@ -3589,7 +3589,7 @@ me.setString(str.equals("") ? me.getString() : str);
 						add(itemStatusCode, withProperties);
 
 						// Every field follows the same three steps: set its label, set its Java
-						// name, and then, only on the main node, set its properties. The label and
+						// name, and then, only with withProperties, set its properties. The label and
 						// Java name also appear inside property_values, paired with types 1 and 2.
 						tradingPartnerId.setLabel("TradingPartnerId");
 						tradingPartnerId.setJavaName("tradingPartnerId");
